@@ -1,0 +1,177 @@
+package app.iggy.vietnamesetones;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Hosts the search, favourites and home category fragments in one container, switched by the
+ * bottom navigation bar, and receives click callbacks from the three category lists and events
+ * from AppDialog.
+ */
+public class MadeActivityRemadeWithFragments extends AppCompatActivity implements RecyclerViewCategories.OnTaskClickListener, RecyclerViewChoosenCategory.OnTaskClickListener, RecyclerViewFavourites.OnTaskClickListener, AppDialog.DialogEvents {
+
+    private static final String TAG = "MadeActivityRemadeWithF";
+
+    private LottieAnimationView progressBarCategories;
+
+    private String mode;
+
+    /**
+     * Static, so it outlives this activity and is shared with every class that reads it; nothing
+     * here clears it.
+     */
+    public static List<Tone> toneList2 = new ArrayList<>();
+
+    /**
+     * Static selection list, emptied on every onCreate so a new visit starts with no categories
+     * chosen.
+     */
+    public static List<String> choosenCategoriesGame = new ArrayList<>();
+
+    public static List<Category> categoryList = new ArrayList<>();
+
+    public static final String ORGANS = "Organs";
+    public static final String DOMESTIC_ANIMALS = "Domestic animals";
+    public static final String AQUATIC_ANIMALS = "Aquatic animals";
+    public static final String WILD_ANIMALS = "Wild animals";
+    public static final String HUMAN_BODY = "Human Body";
+    public static final String COLORS = "Colors";
+    public static final String PROFESSIONS = "Professions";
+    public static final String FEELINGS = "Feelings";
+    public static final String HOUSE = "House";
+    public static final String WEATHER = "Weather";
+    public static final String KITCHEN = "Kitchen";
+    public static final String DAYS_OF_THE_WEEK = "Days of the week";
+    public static final String CHARACTERS_1 = "Characters 1";
+    public static final String CHARACTERS_2 = "Characters 2";
+    public static final String CHARACTERS_3 = "Characters 3";
+    public static final String FACE = "Face";
+
+    public static Boolean staticFlag = true;
+
+    /**
+     * Each tap builds a new fragment instance, so fragment state is not kept across tab switches.
+     */
+    private BottomNavigationView.OnNavigationItemSelectedListener navListener = item -> {
+      // Only the three ids below assign a fragment; any other menu id leaves this null when it
+      // reaches replace.
+      Fragment selectedFragment = null;
+
+      switch (item.getItemId()) {
+          case R.id.nav_search:
+              selectedFragment = new FragmentSearchCategories();
+              break;
+          case R.id.nav_favourites:
+              selectedFragment = new FragmentFavCategories();
+              break;
+          case R.id.nav_home:
+              selectedFragment = new FragmentHomeCategories();
+              break;
+      }
+
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container_main, selectedFragment).commit();
+
+        // Returning true marks the tapped item as selected in the bar.
+        return true;
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_made_remade_with_fragments);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        // Menu.progressBar is static, so it can be hidden here from another screen.
+        if (Menu.progressBar.getVisibility() == View.VISIBLE) {
+            Menu.progressBar.setVisibility(View.GONE);
+        }
+
+        Intent intent = getIntent();
+        // Without extras, mode stays null.
+        if (intent.getExtras() != null) {
+            mode = intent.getStringExtra("Mode");
+        }
+
+        progressBarCategories = findViewById(R.id.progressBarCategories);
+        // The categories loader is shown from the start of onCreate.
+        if (progressBarCategories.getVisibility() != View.VISIBLE) {
+            progressBarCategories.setVisibility(View.VISIBLE);
+        }
+
+        SharedPreferences switchPreferences = getSharedPreferences("nightMode", Context.MODE_PRIVATE);
+        Boolean valueSwitch = switchPreferences.getBoolean("switch", false);
+        if (valueSwitch) {
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+        } else {
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+        }
+
+
+        Log.d(TAG, "onResume: ends");
+        // Runs on every onCreate, including recreation after a configuration change.
+        choosenCategoriesGame.clear();
+
+        BottomNavigationView bottomNav = findViewById(R.id.bottom_navigation_main);
+        // No fragment is placed here, so the container stays empty until an item is tapped.
+        bottomNav.setOnNavigationItemSelectedListener(navListener);
+    }
+
+    /**
+     * Appends to the static toneList2 without clearing it, so each call adds another fifteen
+     * entries; calling it twice gives thirty, with each id appearing twice.
+     */
+    public void loadCategories() {
+
+        // Ids run from 2L to 16L in the same order as the add calls below. FACE has no entry here.
+        Tone organs = new Tone(2L, ORGANS, "https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Images%2Forgans2.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        Tone domesticAnimals = new Tone(3L, DOMESTIC_ANIMALS, "https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Images%2FdomesticAnimals.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        Tone aquaticAnimals = new Tone(4L, AQUATIC_ANIMALS, "https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Images%2Faquatic_animal.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        Tone wildAnimals = new Tone(5L, WILD_ANIMALS, "https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Images%2Fwild_animal.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        Tone humanBody = new Tone(6L, HUMAN_BODY, "https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Images%2Fbody.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        Tone colors = new Tone(7L, COLORS, "https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Images%2Fcolors2.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        Tone professions = new Tone(8L, PROFESSIONS, "https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Images%2Fprofessions2.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        Tone feelings = new Tone(9L, FEELINGS, "https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Images%2Ffeelings2.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        Tone house = new Tone(10L, HOUSE, "https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Images%2Fhouse2.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        Tone weather = new Tone(11L, WEATHER, "https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Images%2Fwheater2.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        Tone kitchen = new Tone(12L, KITCHEN, "https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Images%2Fkitchen2.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        Tone daysOfTheWeek = new Tone(13L, DAYS_OF_THE_WEEK, "https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Images%2Fdaysoftheweek.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        Tone characters1 = new Tone(14L, CHARACTERS_1, "https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Images%2Fcharacter1.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        Tone characters2 = new Tone(15L, CHARACTERS_2, "https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Images%2Fcharacter2.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        Tone characters3 = new Tone(16L, CHARACTERS_3, "https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Images%2Fcharacter3.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+
+        toneList2.add(organs);
+        toneList2.add(domesticAnimals);
+        toneList2.add(aquaticAnimals);
+        toneList2.add(wildAnimals);
+        toneList2.add(humanBody);
+        toneList2.add(colors);
+        toneList2.add(professions);
+        toneList2.add(feelings);
+        toneList2.add(house);
+        toneList2.add(weather);
+        toneList2.add(kitchen);
+        toneList2.add(daysOfTheWeek);
+        toneList2.add(characters1);
+        toneList2.add(characters2);
+        toneList2.add(characters3);
+
+    }
+}

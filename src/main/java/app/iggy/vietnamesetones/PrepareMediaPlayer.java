@@ -1,0 +1,52 @@
+package app.iggy.vietnamesetones;
+
+import android.media.MediaPlayer;
+import android.os.AsyncTask;
+import android.util.Log;
+
+import java.io.IOException;
+
+/**
+ * Prepares the shared MediaPlayerWithTabs.mediaPlayer2 from the source in strings[0] off the main
+ * thread, then hands it to the callback.
+ */
+class PrepareMediaPlayer extends AsyncTask<String, Void, MediaPlayer> {
+    private static final String TAG = "PrepareMediaPlayer";
+    PrepareMedia mCallback;
+
+    public PrepareMediaPlayer(MediaPlayerWithTabs mediaPlayerWithTabs) {
+        // The cast fails at construction unless MediaPlayerWithTabs implements PrepareMedia.
+        mCallback = (PrepareMedia)mediaPlayerWithTabs;
+    }
+
+    interface PrepareMedia{
+        void onPlayClick(MediaPlayer mediaPlayer);
+    }
+
+    @Override
+    protected MediaPlayer doInBackground(String... strings) {
+        MediaPlayerWithTabs.mediaPlayer2 = null;
+        MediaPlayerWithTabs.mediaPlayer2 = new MediaPlayer();
+        MediaPlayerWithTabs.mediaPlayer2.reset();
+        Log.d(TAG, "doInBackground: starts");
+        try {
+            MediaPlayerWithTabs.mediaPlayer2.setDataSource(strings[0]);
+            // prepare() blocks until the source is ready, which is why this runs in
+            // doInBackground. After an IOException the unprepared player is still returned.
+            MediaPlayerWithTabs.mediaPlayer2.prepare();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return MediaPlayerWithTabs.mediaPlayer2;
+    }
+
+    @Override
+    protected void onPostExecute(MediaPlayer mediaPlayer) {
+        if(isCancelled()){
+            Log.d(TAG, "onPostExecute: cancelled");
+        } else {
+            // Runs on the main thread, so the callback may touch views.
+            mCallback.onPlayClick(mediaPlayer);
+        }
+    }
+}
