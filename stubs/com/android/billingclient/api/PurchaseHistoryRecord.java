@@ -1,0 +1,7 @@
+// Stand-in for Google Play Billing 3.x (stubs/, see README): no store here, so it answers unpaid.
+package com.android.billingclient.api;
+
+public class PurchaseHistoryRecord {
+    private PurchaseHistoryRecord() {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Play Core in-app review (stubs/, see README): no store here, so the review flow
+// completes at once and shows nothing.
+package com.google.android.play.core.review;
+
+import android.app.Activity;
+
+import com.google.android.play.core.tasks.Task;
+
+public class ReviewManager {
+    ReviewManager() {
+    }
+
+    public Task<ReviewInfo> requestReviewFlow() {
+        return new Task<>(new ReviewInfo());
+    }
+
+    public Task<Void> launchReviewFlow(Activity activity, ReviewInfo reviewInfo) {
+        return new Task<>(null);
+    }
+}
