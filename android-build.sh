@@ -26,7 +26,7 @@ for aar in $t/aars/*.aar; do
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
     -I /usr/share/android-framework-res/framework-res.apk --extra-packages "$(IFS=:; echo "${pkgs[*]}")" \
-    -J $t/generated-sources/r -F $t/resources.ap_
+    -A src/main/assets -J $t/generated-sources/r -F $t/resources.ap_
 cat > $t/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_resource_apk=$base/$t/resources.ap_

@@ -62,7 +62,7 @@ public class FragmentFavCategories extends Fragment implements LoaderManager.Loa
         fab_fav_flashcards.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity((new Intent(getActivity(), FlashCard.class)));
+                startActivity((new Intent(getActivity(), ActivityCanvas.class)));
             }
         });
         lottie_empty = (LottieAnimationView) view.findViewById(R.id.empty_lottie);

@@ -118,6 +118,6 @@ public class GameOver extends AppCompatActivity {
             }
         });
         finish();
-        startActivity(new Intent(GameOver.this, Favourites.class));
+        startActivity(new Intent(GameOver.this, MadeActivityRemadeWithFragments.class).putExtra(Menu.MODE, Menu.FLASHCARD_MODE));
     }
 }

@@ -61,6 +61,9 @@ public class MediaPlayerForNews extends AppCompatActivity implements RecyclerVie
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_media_player_for_news);
 
+        BottomNavigationView bottomNav = findViewById(R.id.bottom_navigation);
+        bottomNav.setOnNavigationItemSelectedListener(navListener);
+
         // Uses replace so the container only ever holds one fragment. This runs on every create,
         // including recreation, so a fresh home fragment takes the place of any restored one.
         Fragment fragment = new FragmentHomeNews();

@@ -56,6 +56,7 @@ public class Menu extends AppCompatActivity implements NavigationView.OnNavigati
     private CardView cardFlashcard;
     private CardView cardConversations;
     private CardView cardAlphabetGame;
+    private CardView cardGrammar;
 
     private CardView cardMyTutor;
     private TextView tvMyTutor;
@@ -126,6 +127,8 @@ public class Menu extends AppCompatActivity implements NavigationView.OnNavigati
         cardVocabulary = findViewById(R.id.vocabulary_card);
         cardFlashcard = findViewById(R.id.flashcard_card);
         cardAlphabetGame = findViewById(R.id.alphabet_game_card);
+        cardConversations = findViewById(R.id.conversations_card);
+        cardGrammar = findViewById(R.id.grammar_card);
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/FredokaOneRegular.ttf");
 
          cardMyTutor = findViewById(R.id.myTutor);
@@ -187,6 +190,20 @@ public class Menu extends AppCompatActivity implements NavigationView.OnNavigati
             }
         });
 
+        cardConversations.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(Menu.this, MediaPlayerForNews.class));
+            }
+        });
+
+        cardGrammar.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(Menu.this, QuizActivityWithRecyclerView.class));
+            }
+        });
+
 
         cardMyTutor.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -195,7 +212,13 @@ public class Menu extends AppCompatActivity implements NavigationView.OnNavigati
             }
         });
 
-
+        // Each start of the menu is counted; at the counter's value the review is asked for, and
+        // its completion sets the count back to 0.
+        int starts = getCounterForShowingInAppReview(this, IN_APP_REVIEW_PREF, IN_APP_REVIEW_COUNTER) + 1;
+        setCounterForShowingInAppReview(this, IN_APP_REVIEW_PREF, IN_APP_REVIEW_COUNTER, starts);
+        if (starts >= counter) {
+            activateReviewInfo();
+        }
 
     }
 

@@ -99,7 +99,7 @@ public class ShortStories extends AppCompatActivity implements RecyclerViewTrack
         // to super.
         if (id == R.id.ss_action_favourites) {
 
-            Intent intent = new Intent(this, FavouritesTracks.class);
+            Intent intent = new Intent(this, MediaPlayerWithFragments.class);
             startActivity(intent);
             return true;
         }

@@ -30,7 +30,7 @@ public class AppProviderTest {
 
     @Before
     public void setUp() throws Exception {
-        AppState.freshProcess();
+        AppHost.freshProcess();
         resolver = RuntimeEnvironment.getApplication().getContentResolver();
         handMade = new AppProvider();
         handMade.onCreate();
