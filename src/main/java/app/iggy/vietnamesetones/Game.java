@@ -186,8 +186,9 @@ public class Game extends AppCompatActivity implements AppDialog.DialogEvents, D
         mProgressBar.setMax(1000);
 
         // This gate reads total from the previous call, because total is only recomputed below;
-        // after the 19th answer it still sees 18 and loads one more word.
-        if (wrong < 3 && total < 19) {
+        // after the 20th answer it still sees 19 and loads once more, and that load's callback
+        // shows the score.
+        if (wrong < 3 && total < 20) {
             // prepare() blocks until the audio is ready, so it runs off the UI thread and start()
             // is posted back to it.
             Executor exe = Executors.newSingleThreadExecutor();

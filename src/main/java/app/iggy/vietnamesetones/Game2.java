@@ -204,7 +204,9 @@ public class Game2 extends AppCompatActivity implements AppDialog.DialogEvents, 
         mProgressBar.setMax(1400);
         //Creating newSingleThreadExecutor asynchronous (background thread) to download the MP3 file and prepare it in the background.
         //This will not freeze the main UI.
-        if (total < 19) {
+        // total still holds the count before this answer, so the 20th answer loads once more and
+        // that load's callback shows the score.
+        if (total < 20) {
             ExecutorService executor = Executors.newSingleThreadExecutor();
             executor.execute(new Runnable() {
                 @Override

@@ -474,6 +474,7 @@ public class Game3 extends AppCompatActivity implements DialogScore.ScoreListene
 
     @Override
     public void exit() {
+        finish();
     }
 
     @Override

@@ -3,8 +3,13 @@ package app.iggy.vietnamesetones;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.media.MediaPlayer;
@@ -13,8 +18,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -28,7 +39,7 @@ import java.util.function.BooleanSupplier;
 
 /**
  * The host's part that a phone plays for the app, and no more: a fresh process with the
- * manifest's provider made at start, a media player that plays any audio URL (three seconds), the
+ * manifest's providers made at start, a media player that plays any audio URL (three seconds), the
  * launcher starting LoadingScreen, and each activity the app asks for started in turn.
  */
 final class AppHost {
@@ -39,11 +50,14 @@ final class AppHost {
      * The app keeps its state in statics that outlive a test in Robolectric's sandbox, so each test
      * starts from what a new process holds.
      */
-    static void freshProcess() throws ReflectiveOperationException {
+    static void freshProcess() throws ReflectiveOperationException, PackageManager.NameNotFoundException {
         Field instance = AppDatabase.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
-        Robolectric.setupContentProvider(AppProvider.class, AppProvider.CONTENT_AUTHORITY);
+        Application app = RuntimeEnvironment.getApplication();
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+        }
 
         MadeActivityRemadeWithFragments.toneList2.clear();
         MadeActivityRemadeWithFragments.categoryList.clear();
@@ -65,6 +79,8 @@ final class AppHost {
         MediaPlayerWithTabs.isPLAYING2 = false;
         MediaPlayerWithTabs.length2 = 0;
 
+        // frames come as the clock moves on, and no frame moves the clock on by itself
+        ShadowChoreographer.setPaused(true);
         ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(3000, 0));
         MediaPlayerClass.mediaPlayer = new MediaPlayer();
         MediaPlayerForConversation.mediaPlayerConversation = new MediaPlayer();
@@ -73,18 +89,18 @@ final class AppHost {
     }
 
     /**
-     * Runs what the main thread has to do, and waits for the app's background work, until the
-     * condition holds (or ten seconds have gone).
+     * Lets the clock move on in small steps, running what the main thread has to do and waiting for
+     * the app's background work, until the condition holds (or ten seconds have gone).
      */
     static void waitUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            pass(10);
             if (condition.getAsBoolean() || System.currentTimeMillis() > end) {
                 return;
             }
             try {
-                Thread.sleep(20);
+                Thread.sleep(5);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;
@@ -93,10 +109,20 @@ final class AppHost {
     }
 
     /**
-     * Lets the main thread run through the given time, as the clock moves on.
+     * The tenth of a second a screen takes to show what a tap or a transaction changed.
+     */
+    static void settle() {
+        pass(100);
+    }
+
+    /**
+     * Lets the clock move on through the given time, in steps of ten milliseconds, so that what
+     * the app repeats runs as often as it would.
      */
     static void pass(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+        for (long step = 0; step < millis; step += 10) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Math.min(10, millis - step)));
+        }
     }
 
     /**
@@ -130,11 +156,85 @@ final class AppHost {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
-            waitUntil(() -> true);
+            settle();
             return activity;
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * A tap on the row at this position of a list, once the list has laid it out.
+     */
+    static void clickItem(RecyclerView list, int position) {
+        item(list, position).performClick();
+        settle();
+    }
+
+    static View item(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        settle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /**
+     * A tap on a button of the dialog the activity shows (DialogInterface.BUTTON_POSITIVE, ...).
+     */
+    static void clickDialogButton(AppCompatActivity activity, int which) {
+        settle();
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null) {
+                Dialog dialog = ((DialogFragment) fragment).getDialog();
+                if (dialog instanceof androidx.appcompat.app.AlertDialog) {
+                    ((androidx.appcompat.app.AlertDialog) dialog).getButton(which).performClick();
+                } else {
+                    ((android.app.AlertDialog) dialog).getButton(which).performClick();
+                }
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no dialog is showing");
+    }
+
+    /**
+     * The texts of the dialog the activity shows, once it shows (empty when none comes).
+     */
+    static List<String> dialogTexts(AppCompatActivity activity) {
+        List<String> texts = new ArrayList<>();
+        waitUntil(() -> {
+            for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
+                        && ((DialogFragment) fragment).getDialog().isShowing()) {
+                    collect(((DialogFragment) fragment).getDialog().getWindow().getDecorView(), texts);
+                }
+            }
+            return !texts.isEmpty();
+        });
+        return texts;
+    }
+
+    /**
+     * A private field of the app's code, for what a user sees or hears but a test can't.
+     */
+    static Object field(Object owner, String name) {
+        try {
+            Field field = owner.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Whether the player plays the audio at this URL, waiting for it as the app's background work
+     * prepares it.
+     */
+    static boolean plays(MediaPlayer player, String url) {
+        BooleanSupplier playing = () -> player.isPlaying() && DataSource.toDataSource(url).equals(shadowOf(player).getDataSource());
+        waitUntil(playing);
+        return playing.getAsBoolean();
     }
 
     /**
