@@ -164,6 +164,14 @@ final class AppHost {
     }
 
     /**
+     * A tap on a view of the screen, and the activity that the tap starts.
+     */
+    static Activity open(Activity screen, int viewId) {
+        screen.findViewById(viewId).performClick();
+        return startNext();
+    }
+
+    /**
      * A tap on the row at this position of a list, once the list has laid it out.
      */
     static void clickItem(RecyclerView list, int position) {
