@@ -152,7 +152,7 @@ public class AlphabetGame extends AppCompatActivity implements AppDialog.DialogE
 
             Alphabet l = new Alphabet("l", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Alphabet%2Fl.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
-            Alphabet m = new Alphabet("m", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Alphabet%2Fl.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+            Alphabet m = new Alphabet("m", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Alphabet%2Fm.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
             Alphabet n = new Alphabet("n", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Alphabet%2Fn.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 

@@ -18,14 +18,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.billingclient.api.PaidAccount;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -76,6 +76,7 @@ final class AppHost {
         TabbedAlphabet.staticFlagVowels = true;
         TabbedAlphabet.staticFlagDoubleVowels = true;
         TabbedAlphabet.staticFlagTripleVowels = true;
+        PaidAccount.ownsNothing();
         MediaPlayerWithTabs.isPLAYING2 = false;
         MediaPlayerWithTabs.length2 = 0;
 
@@ -186,39 +187,36 @@ final class AppHost {
     }
 
     /**
-     * A tap on a button of the dialog the activity shows (DialogInterface.BUTTON_POSITIVE, ...).
+     * The dialog showing now, once one shows (null when none comes).
      */
-    static void clickDialogButton(AppCompatActivity activity, int which) {
-        settle();
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null) {
-                Dialog dialog = ((DialogFragment) fragment).getDialog();
-                if (dialog instanceof androidx.appcompat.app.AlertDialog) {
-                    ((androidx.appcompat.app.AlertDialog) dialog).getButton(which).performClick();
-                } else {
-                    ((android.app.AlertDialog) dialog).getButton(which).performClick();
-                }
-                settle();
-                return;
-            }
-        }
-        throw new AssertionError("no dialog is showing");
+    static Dialog dialog() {
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
     /**
-     * The texts of the dialog the activity shows, once it shows (empty when none comes).
+     * A tap on a button (DialogInterface.BUTTON_POSITIVE, ...) of the dialog showing now.
      */
-    static List<String> dialogTexts(AppCompatActivity activity) {
+    static void clickDialogButton(int which) {
+        Dialog dialog = dialog();
+        if (dialog instanceof androidx.appcompat.app.AlertDialog) {
+            ((androidx.appcompat.app.AlertDialog) dialog).getButton(which).performClick();
+        } else {
+            ((android.app.AlertDialog) dialog).getButton(which).performClick();
+        }
+        settle();
+    }
+
+    /**
+     * The texts of the dialog showing now (empty when none comes).
+     */
+    static List<String> dialogTexts() {
         List<String> texts = new ArrayList<>();
-        waitUntil(() -> {
-            for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-                if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
-                        && ((DialogFragment) fragment).getDialog().isShowing()) {
-                    collect(((DialogFragment) fragment).getDialog().getWindow().getDecorView(), texts);
-                }
-            }
-            return !texts.isEmpty();
-        });
+        Dialog dialog = dialog();
+        if (dialog != null) {
+            collect(dialog.getWindow().getDecorView(), texts);
+        }
         return texts;
     }
 
@@ -272,6 +270,7 @@ final class AppHost {
      * Draws the screen into target/screens/name.png.
      */
     static File screenshot(Activity activity, String name) throws IOException {
+        pass(20);
         View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));

@@ -42,18 +42,15 @@ public class FlashcardGameTest {
     public void setUp() throws Exception {
         AppHost.freshProcess();
         Menu menu = AppHost.launchToMenu();
-        menu.findViewById(R.id.vocabulary_card).performClick();
-        MadeActivityRemadeWithFragments voc = (MadeActivityRemadeWithFragments) AppHost.startNext();
+        MadeActivityRemadeWithFragments voc = (MadeActivityRemadeWithFragments) AppHost.open(menu, R.id.vocabulary_card);
         RecyclerView words = VocabularyTest.openCategory(voc, "Fruits");
         for (int i = 0; i < 4; i++) {
             ((ImageButton) AppHost.item(words, i).findViewById(R.id.choosen_cat_btnsave)).performClick();
             saved.add(MadeActivityRemadeWithFragments.categoryList.get(i));
         }
         voc.finish();
-        menu.findViewById(R.id.flashcard_card).performClick();
-        Activity favourites = AppHost.startNext();
-        favourites.findViewById(R.id.fab_fav_flashcards).performClick();
-        Activity canvas = AppHost.startNext();
+        Activity favourites = AppHost.open(menu, R.id.flashcard_card);
+        Activity canvas = AppHost.open(favourites, R.id.fab_fav_flashcards);
         bubbles = (BubblesView) ((ViewGroup) canvas.findViewById(android.R.id.content)).getChildAt(0);
         screen = new Canvas(Bitmap.createBitmap(bubbles.getWidth(), bubbles.getHeight(), Bitmap.Config.ARGB_8888));
     }

@@ -168,10 +168,10 @@ public class ShortStoriesTest {
         assertEquals(List.of("Con mèo của tôi", "Trời mưa"), rows(favourites, R.id.trackfav_title));
 
         AppHost.item(favourites, 1).findViewById(R.id.trackfav_btndelete).performClick();
-        AppHost.clickDialogButton(stories, DialogInterface.BUTTON_NEGATIVE);
+        AppHost.clickDialogButton(DialogInterface.BUTTON_NEGATIVE);
         assertEquals(2, savedStories().size());
         AppHost.item(favourites, 1).findViewById(R.id.trackfav_btndelete).performClick();
-        AppHost.clickDialogButton(stories, DialogInterface.BUTTON_POSITIVE);
+        AppHost.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
         assertEquals(List.of("Con mèo của tôi"), savedStories());
         AppHost.waitUntil(() -> favourites.getAdapter().getItemCount() == 1);
 
@@ -181,7 +181,7 @@ public class ShortStoriesTest {
         player.finish();
 
         AppHost.item(favourites, 0).findViewById(R.id.trackfav_btndelete).performClick();
-        AppHost.clickDialogButton(stories, DialogInterface.BUTTON_POSITIVE);
+        AppHost.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
         AppHost.waitUntil(() -> stories.findViewById(R.id.empty_lottie).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, stories.findViewById(R.id.empty_lottie).getVisibility());
 

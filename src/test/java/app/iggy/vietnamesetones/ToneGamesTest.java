@@ -37,9 +37,7 @@ public class ToneGamesTest {
     @Before
     public void setUp() throws Exception {
         AppHost.freshProcess();
-        Menu menu = AppHost.launchToMenu();
-        menu.findViewById(R.id.vocabulary_card).performClick();
-        voc = (MadeActivityRemadeWithFragments) AppHost.startNext();
+        voc = (MadeActivityRemadeWithFragments) AppHost.open(AppHost.launchToMenu(), R.id.vocabulary_card);
     }
 
     private void tick(String category) {
@@ -53,11 +51,9 @@ public class ToneGamesTest {
 
     private AppCompatActivity play(int difficulty) {
         tick("Fruits");
-        voc.findViewById(R.id.fab_home_play).performClick();
-        Activity menuGames = AppHost.startNext();
+        Activity menuGames = AppHost.open(voc, R.id.fab_home_play);
         menuGames.findViewById(difficulty).performClick();
-        menuGames.findViewById(R.id.menugames_btnplay).performClick();
-        return (AppCompatActivity) AppHost.startNext();
+        return (AppCompatActivity) AppHost.open(menuGames, R.id.menugames_btnplay);
     }
 
     /**
@@ -154,8 +150,8 @@ public class ToneGamesTest {
                 shadowOf(((android.widget.ImageView) game.findViewById(R.id.game1_heart3)).getDrawable()).getCreatedFromResId());
 
         game.onBackPressed();
-        assertEquals(List.of("Do you want to leave the game?", "Cancel", "Exit"), AppHost.dialogTexts(game));
-        AppHost.clickDialogButton(game, DialogInterface.BUTTON_POSITIVE);
+        assertEquals(List.of("Do you want to leave the game?", "Cancel", "Exit"), AppHost.dialogTexts());
+        AppHost.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
         assertTrue(game.isFinishing());
     }
 
@@ -180,8 +176,8 @@ public class ToneGamesTest {
             heard(game);
             type(game, "sai");
         }
-        assertEquals(List.of("Score", "your score is: 0/3", "Exit", "Try again"), AppHost.dialogTexts(game));
-        AppHost.clickDialogButton(game, DialogInterface.BUTTON_POSITIVE);
+        assertEquals(List.of("Score", "your score is: 0/3", "Exit", "Try again"), AppHost.dialogTexts());
+        AppHost.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
         assertTrue(game.isFinishing());
         assertTrue(AppHost.startNext() instanceof Game);
     }
@@ -192,8 +188,8 @@ public class ToneGamesTest {
         for (int i = 0; i < 20; i++) {
             type(game, heard(game).getTitle());
         }
-        assertEquals(List.of("Score", "your score is: 20/20", "Exit", "Try again"), AppHost.dialogTexts(game));
-        AppHost.clickDialogButton(game, DialogInterface.BUTTON_NEGATIVE);
+        assertEquals(List.of("Score", "your score is: 20/20", "Exit", "Try again"), AppHost.dialogTexts());
+        AppHost.clickDialogButton(DialogInterface.BUTTON_NEGATIVE);
         assertTrue(game.isFinishing());
     }
 
@@ -209,8 +205,8 @@ public class ToneGamesTest {
         assertEquals("2/20", text(game, R.id.game2_score));
 
         game.onBackPressed();
-        assertEquals("Do you want to leave the game?", AppHost.dialogTexts(game).get(0));
-        AppHost.clickDialogButton(game, DialogInterface.BUTTON_NEGATIVE);
+        assertEquals("Do you want to leave the game?", AppHost.dialogTexts().get(0));
+        AppHost.clickDialogButton(DialogInterface.BUTTON_NEGATIVE);
         assertFalse(game.isFinishing());
     }
 
@@ -220,7 +216,7 @@ public class ToneGamesTest {
         for (int i = 0; i < 20; i++) {
             mark(game, heard(game).getTones());
         }
-        assertEquals("your score is: 20/20", AppHost.dialogTexts(game).get(1));
+        assertEquals("your score is: 20/20", AppHost.dialogTexts().get(1));
     }
 
     @Test
@@ -242,8 +238,8 @@ public class ToneGamesTest {
         for (int i = 0; i < 20; i++) {
             spell(game, heard(game).getTitle());
         }
-        assertEquals("your score is: 20/20", AppHost.dialogTexts(game).get(1));
-        AppHost.clickDialogButton(game, DialogInterface.BUTTON_NEGATIVE);
+        assertEquals("your score is: 20/20", AppHost.dialogTexts().get(1));
+        AppHost.clickDialogButton(DialogInterface.BUTTON_NEGATIVE);
         assertTrue(game.isFinishing());
     }
 }

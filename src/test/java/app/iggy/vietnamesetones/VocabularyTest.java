@@ -40,8 +40,7 @@ public class VocabularyTest {
     }
 
     private MadeActivityRemadeWithFragments open(int card) {
-        menu.findViewById(card).performClick();
-        return (MadeActivityRemadeWithFragments) AppHost.startNext();
+        return (MadeActivityRemadeWithFragments) AppHost.open(menu, card);
     }
 
     private static String text(View row, int id) {
@@ -162,11 +161,11 @@ public class VocabularyTest {
         assertTrue(AppHost.plays(MediaPlayerClass.mediaPlayer, sound));
 
         AppHost.item(favourites, 0).findViewById(R.id.rec_card_favourites_btndelete).performClick();
-        AppHost.clickDialogButton(cards, DialogInterface.BUTTON_NEGATIVE);
+        AppHost.clickDialogButton(DialogInterface.BUTTON_NEGATIVE);
         assertEquals(3, savedWords().size());
 
         AppHost.item(favourites, 0).findViewById(R.id.rec_card_favourites_btndelete).performClick();
-        AppHost.clickDialogButton(cards, DialogInterface.BUTTON_POSITIVE);
+        AppHost.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
         assertEquals(List.of("chuối", "xoài"), savedWords());
         AppHost.waitUntil(() -> favourites.getAdapter().getItemCount() == 2);
         assertEquals("chuối", text(AppHost.item(favourites, 0), R.id.rec_card_favourites));
