@@ -3,7 +3,6 @@ package app.iggy.vietnamesetones;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -21,7 +20,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.util.DataSource;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -48,14 +46,6 @@ public class AlphabetTest {
                 .getView().findViewById(R.id.alphabet_list);
     }
 
-    private static List<String> letters(RecyclerView list) {
-        List<String> letters = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            letters.add(((TextView) AppHost.item(list, i)).getText().toString());
-        }
-        return letters;
-    }
-
     private static List<String> letters(List<Alphabet> set) {
         List<String> letters = new ArrayList<>();
         for (Alphabet alphabet : set) {
@@ -74,13 +64,13 @@ public class AlphabetTest {
         }
         assertEquals(List.of("Alphabet", "Vowels", "Double vowels", "Triple vowels"), titles);
 
-        List<String> first = letters(tab(alphabet, 0));
+        List<String> first = AppHost.rows(tab(alphabet, 0), R.id.alphabet_letter);
         assertEquals(29, first.size());
         assertEquals(List.of("a", "ă", "â", "b", "c", "d", "đ"), first.subList(0, 7));
         assertEquals("y", first.get(28));
-        assertEquals(List.of("a", "ă", "â", "e", "ê", "i", "o", "ô", "ơ", "u", "ư"), letters(tab(alphabet, 1)));
-        assertEquals(23, letters(tab(alphabet, 2)).size());
-        assertEquals(List.of("iêu", "yêu", "oai", "uây", "uôi", "uya", "ươi", "ươu"), letters(tab(alphabet, 3)));
+        assertEquals(List.of("a", "ă", "â", "e", "ê", "i", "o", "ô", "ơ", "u", "ư"), AppHost.rows(tab(alphabet, 1), R.id.alphabet_letter));
+        assertEquals(23, AppHost.rows(tab(alphabet, 2), R.id.alphabet_letter).size());
+        assertEquals(List.of("iêu", "yêu", "oai", "uây", "uôi", "uya", "ươi", "ươu"), AppHost.rows(tab(alphabet, 3), R.id.alphabet_letter));
 
         View loading = alphabet.findViewById(R.id.lottie_alphabet_loading);
         assertEquals(View.INVISIBLE, loading.getVisibility());
@@ -117,7 +107,7 @@ public class AlphabetTest {
         AppHost.waitUntil(() -> game.findViewById(R.id.game_alphabet_btn1).isEnabled());
         MediaPlayer player = (MediaPlayer) AppHost.field(game, "mediaPlayerAlphabetGame");
         for (Alphabet alphabet : game.selectedList) {
-            if (DataSource.toDataSource(alphabet.getSound()).equals(shadowOf(player).getDataSource())) {
+            if (AppHost.takes(player, alphabet.getSound())) {
                 return alphabet.getLetter();
             }
         }

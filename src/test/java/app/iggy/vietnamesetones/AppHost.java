@@ -10,9 +10,11 @@ import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.media.MediaPlayer;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -196,6 +198,30 @@ final class AppHost {
     }
 
     /**
+     * A column of a table's rows, in its order.
+     */
+    static List<String> saved(Uri table, String column) {
+        List<String> values = new ArrayList<>();
+        try (Cursor c = RuntimeEnvironment.getApplication().getContentResolver().query(table, new String[]{column}, null, null, column)) {
+            while (c.moveToNext()) {
+                values.add(c.getString(0));
+            }
+        }
+        return values;
+    }
+
+    /**
+     * The text of this view in each row of a list.
+     */
+    static List<String> rows(RecyclerView list, int textId) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            texts.add(((TextView) item(list, i).findViewById(textId)).getText().toString());
+        }
+        return texts;
+    }
+
+    /**
      * A tap on a button (DialogInterface.BUTTON_POSITIVE, ...) of the dialog showing now.
      */
     static void clickDialogButton(int which) {
@@ -234,11 +260,18 @@ final class AppHost {
     }
 
     /**
+     * Whether the audio at this URL is the player's source.
+     */
+    static boolean takes(MediaPlayer player, String url) {
+        return DataSource.toDataSource(url).equals(shadowOf(player).getDataSource());
+    }
+
+    /**
      * Whether the player plays the audio at this URL, waiting for it as the app's background work
      * prepares it.
      */
     static boolean plays(MediaPlayer player, String url) {
-        BooleanSupplier playing = () -> player.isPlaying() && DataSource.toDataSource(url).equals(shadowOf(player).getDataSource());
+        BooleanSupplier playing = () -> player.isPlaying() && takes(player, url);
         waitUntil(playing);
         return playing.getAsBoolean();
     }

@@ -41,14 +41,6 @@ public class ConversationsTest {
         menu = AppHost.launchToMenu();
     }
 
-    private static List<String> lines(RecyclerView list, int textId) {
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            texts.add(((TextView) AppHost.item(list, i).findViewById(textId)).getText().toString());
-        }
-        return texts;
-    }
-
     private ActivityChoosenNew openConversation(int position) {
         Activity conversations = AppHost.open(menu, R.id.conversations_card);
         AppHost.clickItem(conversations.findViewById(R.id.recyclerViewNewsList), position);
@@ -81,14 +73,14 @@ public class ConversationsTest {
     public void conversationShowsAndPlaysItsPartsOneByOne() {
         Activity conversations = AppHost.open(menu, R.id.conversations_card);
         RecyclerView list = conversations.findViewById(R.id.recyclerViewNewsList);
-        assertEquals(List.of("Chào hỏi", "Ở quán cà phê"), lines(list, R.id.track_title));
+        assertEquals(List.of("Chào hỏi", "Ở quán cà phê"), AppHost.rows(list, R.id.track_title));
         assertEquals(View.INVISIBLE, AppHost.item(list, 0).findViewById(R.id.track_btnfav).getVisibility());
 
         AppHost.clickItem(list, 0);
         ActivityChoosenNew conversation = (ActivityChoosenNew) AppHost.startNext();
         RecyclerView parts = conversation.findViewById(R.id.recycler_view_conversations);
         TextView status = conversation.findViewById(R.id.conversation_status);
-        assertEquals(List.of(sep("Xin", "chào,", "bạn", "khỏe", "không?")), lines(parts, R.id.conver_text));
+        assertEquals(List.of(sep("Xin", "chào,", "bạn", "khỏe", "không?")), AppHost.rows(parts, R.id.conver_text));
         assertTrue(AppHost.plays(MediaPlayerForConversation.mediaPlayerConversation, ActivityChoosenNew.conversationList.get(0).getmTrack()));
         AppHost.waitUntil(() -> status.getText().length() == 0);
         assertEquals("", status.getText().toString());
@@ -96,7 +88,7 @@ public class ConversationsTest {
         conversation.findViewById(R.id.btnNewNext).performClick();
         assertEquals("Loading...", status.getText().toString());
         AppHost.settle();
-        assertEquals(sep("Tôi", "khỏe,", "cảm", "ơn", "bạn."), lines(parts, R.id.conver_text).get(1));
+        assertEquals(sep("Tôi", "khỏe,", "cảm", "ơn", "bạn."), AppHost.rows(parts, R.id.conver_text).get(1));
         assertTrue(AppHost.plays(MediaPlayerForConversation.mediaPlayerConversation, ActivityChoosenNew.conversationList.get(1).getmTrack()));
     }
 
@@ -108,7 +100,7 @@ public class ConversationsTest {
             conversation.findViewById(R.id.btnNewNext).performClick();
             AppHost.settle();
         }
-        List<String> shown = lines(parts, R.id.conver_text);
+        List<String> shown = AppHost.rows(parts, R.id.conver_text);
         assertEquals(3, shown.size());
         assertTrue(shown.get(0).startsWith("Xin"));
         assertTrue(shown.get(1).startsWith("Tôi"));
@@ -151,7 +143,7 @@ public class ConversationsTest {
         AppHost.settle();
         ((EditText) conversations.findViewById(R.id.search_text)).setText("quán");
         RecyclerView found = conversations.findViewById(R.id.search_list);
-        assertEquals(List.of("Ở quán cà phê"), lines(found, R.id.track_title));
+        assertEquals(List.of("Ở quán cà phê"), AppHost.rows(found, R.id.track_title));
         AppHost.clickItem(found, 0);
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("Conversation 2", opened.getStringExtra("CHOOSEN_TRACK"));

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.database.Cursor;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -24,7 +23,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,50 +41,31 @@ public class ShortStoriesTest {
         collections = AppHost.open(AppHost.launchToMenu(), R.id.short_stories_card);
     }
 
-    private static List<String> rows(RecyclerView list, int textId) {
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            texts.add(((TextView) AppHost.item(list, i).findViewById(textId)).getText().toString());
-        }
-        return texts;
-    }
-
     private MediaPlayerWithFragments openCollection(int position) {
         AppHost.clickItem(collections.findViewById(R.id.recyclerview_menu_short_stories), position);
         return (MediaPlayerWithFragments) AppHost.startNext();
     }
 
-    private static List<String> savedStories() {
-        List<String> titles = new ArrayList<>();
-        try (Cursor c = RuntimeEnvironment.getApplication().getContentResolver()
-                .query(TrackDBContract.CONTENT_URI, new String[]{"Title"}, null, null, "Title")) {
-            while (c.moveToNext()) {
-                titles.add(c.getString(0));
-            }
-        }
-        return titles;
-    }
-
     @Test
     public void collectionsByRatingOpenTheirOwnStoriesInLessonOrderAndSearchFindsOne() {
         RecyclerView menu = collections.findViewById(R.id.recyclerview_menu_short_stories);
-        assertEquals(List.of("Beginner", "Intermediate", "Advanced"), rows(menu, R.id.menu_title));
-        assertEquals(List.of("1", "2", "3"), rows(menu, R.id.tv_rank));
+        assertEquals(List.of("Beginner", "Intermediate", "Advanced"), AppHost.rows(menu, R.id.menu_title));
+        assertEquals(List.of("1", "2", "3"), AppHost.rows(menu, R.id.tv_rank));
 
         MediaPlayerWithFragments stories = openCollection(0);
         RecyclerView home = stories.findViewById(R.id.recyclerViewTrackList2);
-        assertEquals(List.of("Đi chợ", "Con mèo của tôi", "Gia đình tôi", "Trời mưa"), rows(home, R.id.track_title));
+        assertEquals(List.of("Đi chợ", "Con mèo của tôi", "Gia đình tôi", "Trời mưa"), AppHost.rows(home, R.id.track_title));
 
         ((BottomNavigationView) stories.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.nav_search);
         AppHost.settle();
         ((EditText) stories.findViewById(R.id.search_text)).setText("MÈO");
-        assertEquals(List.of("Con mèo của tôi"), rows(stories.findViewById(R.id.search_list), R.id.track_title));
+        assertEquals(List.of("Con mèo của tôi"), AppHost.rows(stories.findViewById(R.id.search_list), R.id.track_title));
     }
 
     @Test
     public void otherCollectionsShowOnlyTheirOwnStories() {
         MediaPlayerWithFragments intermediate = openCollection(1);
-        assertEquals(List.of("Một ngày làm việc"), rows(intermediate.findViewById(R.id.recyclerViewTrackList2), R.id.track_title));
+        assertEquals(List.of("Một ngày làm việc"), AppHost.rows(intermediate.findViewById(R.id.recyclerViewTrackList2), R.id.track_title));
         intermediate.finish();
         MediaPlayerWithFragments advanced = openCollection(2);
         assertEquals(0, ((RecyclerView) advanced.findViewById(R.id.recyclerViewTrackList2)).getAdapter().getItemCount());
@@ -156,7 +135,7 @@ public class ShortStoriesTest {
             AppHost.item(home, i).findViewById(R.id.track_btnfav).performClick();
         }
         AppHost.settle();
-        assertEquals(List.of("Con mèo của tôi", "Trời mưa"), savedStories());
+        assertEquals(List.of("Con mèo của tôi", "Trời mưa"), AppHost.saved(TrackDBContract.CONTENT_URI, "Title"));
         ImageButton heart = AppHost.item(home, 1).findViewById(R.id.track_btnfav);
         assertEquals(R.drawable.baseline_favorite_black_18dp, shadowOf(heart.getDrawable()).getCreatedFromResId());
 
@@ -165,14 +144,14 @@ public class ShortStoriesTest {
         AppHost.settle();
         RecyclerView favourites = stories.findViewById(R.id.recyclerViewTrackListFav2);
         AppHost.waitUntil(() -> favourites.getAdapter().getItemCount() == 2);
-        assertEquals(List.of("Con mèo của tôi", "Trời mưa"), rows(favourites, R.id.trackfav_title));
+        assertEquals(List.of("Con mèo của tôi", "Trời mưa"), AppHost.rows(favourites, R.id.trackfav_title));
 
         AppHost.item(favourites, 1).findViewById(R.id.trackfav_btndelete).performClick();
         AppHost.clickDialogButton(DialogInterface.BUTTON_NEGATIVE);
-        assertEquals(2, savedStories().size());
+        assertEquals(2, AppHost.saved(TrackDBContract.CONTENT_URI, "Title").size());
         AppHost.item(favourites, 1).findViewById(R.id.trackfav_btndelete).performClick();
         AppHost.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
-        assertEquals(List.of("Con mèo của tôi"), savedStories());
+        assertEquals(List.of("Con mèo của tôi"), AppHost.saved(TrackDBContract.CONTENT_URI, "Title"));
         AppHost.waitUntil(() -> favourites.getAdapter().getItemCount() == 1);
 
         AppHost.clickItem(favourites, 0);

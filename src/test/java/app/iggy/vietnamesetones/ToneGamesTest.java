@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.util.DataSource;
 
 import java.util.List;
 
@@ -73,7 +72,7 @@ public class ToneGamesTest {
         }
         MediaPlayer mediaPlayer = (MediaPlayer) AppHost.field(game, player);
         for (Category word : MadeActivityRemadeWithFragments.categoryList) {
-            if (DataSource.toDataSource(word.getSound()).equals(shadowOf(mediaPlayer).getDataSource())) {
+            if (AppHost.takes(mediaPlayer, word.getSound())) {
                 return word;
             }
         }

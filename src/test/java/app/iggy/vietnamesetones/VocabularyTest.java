@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
-import android.database.Cursor;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageButton;
@@ -21,9 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -64,17 +61,6 @@ public class VocabularyTest {
         return voc.findViewById(R.id.choosen_category_list);
     }
 
-    private static List<String> savedWords() {
-        List<String> names = new ArrayList<>();
-        try (Cursor c = RuntimeEnvironment.getApplication().getContentResolver()
-                .query(CategoryDBContract.CONTENT_URI, new String[]{"Name"}, null, null, "Name")) {
-            while (c.moveToNext()) {
-                names.add(c.getString(0));
-            }
-        }
-        return names;
-    }
-
     @Test
     public void vocabularyShowsCategoriesPlaysSavesAndFindsWords() {
         MadeActivityRemadeWithFragments voc = open(R.id.vocabulary_card);
@@ -97,12 +83,12 @@ public class VocabularyTest {
         assertEquals(R.drawable.baseline_favorite_border_black_18dp, drawn(heart));
         heart.performClick();
         AppHost.pass(20);
-        assertEquals(List.of("xoài"), savedWords());
+        assertEquals(List.of("xoài"), AppHost.saved(CategoryDBContract.CONTENT_URI, "Name"));
         heart = AppHost.item(words, 1).findViewById(R.id.choosen_cat_btnsave);
         assertEquals(R.drawable.baseline_favorite_black_18dp, drawn(heart));
         heart.performClick();
         AppHost.pass(20);
-        assertEquals(List.of(), savedWords());
+        assertEquals(List.of(), AppHost.saved(CategoryDBContract.CONTENT_URI, "Name"));
         assertEquals(R.drawable.baseline_favorite_border_black_18dp, drawn((ImageButton) AppHost.item(words, 1).findViewById(R.id.choosen_cat_btnsave)));
 
         ((BottomNavigationView) voc.findViewById(R.id.bottom_navigation_main)).setSelectedItemId(R.id.nav_search);
@@ -148,11 +134,7 @@ public class VocabularyTest {
         MadeActivityRemadeWithFragments cards = open(R.id.flashcard_card);
         RecyclerView favourites = cards.findViewById(R.id.fav_recyclerview_fragment);
         AppHost.waitUntil(() -> favourites.getAdapter().getItemCount() == 3);
-        List<String> listed = new ArrayList<>();
-        for (int i = 0; i < 3; i++) {
-            listed.add(text(AppHost.item(favourites, i), R.id.rec_card_favourites));
-        }
-        assertEquals(List.of("cam", "chuối", "xoài"), listed);
+        assertEquals(List.of("cam", "chuối", "xoài"), AppHost.rows(favourites, R.id.rec_card_favourites));
         assertEquals("orange", text(AppHost.item(favourites, 0), R.id.rec_card_favourites_translation));
         assertEquals(View.GONE, cards.findViewById(R.id.empty_lottie).getVisibility());
 
@@ -162,11 +144,11 @@ public class VocabularyTest {
 
         AppHost.item(favourites, 0).findViewById(R.id.rec_card_favourites_btndelete).performClick();
         AppHost.clickDialogButton(DialogInterface.BUTTON_NEGATIVE);
-        assertEquals(3, savedWords().size());
+        assertEquals(3, AppHost.saved(CategoryDBContract.CONTENT_URI, "Name").size());
 
         AppHost.item(favourites, 0).findViewById(R.id.rec_card_favourites_btndelete).performClick();
         AppHost.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
-        assertEquals(List.of("chuối", "xoài"), savedWords());
+        assertEquals(List.of("chuối", "xoài"), AppHost.saved(CategoryDBContract.CONTENT_URI, "Name"));
         AppHost.waitUntil(() -> favourites.getAdapter().getItemCount() == 2);
         assertEquals("chuối", text(AppHost.item(favourites, 0), R.id.rec_card_favourites));
     }
