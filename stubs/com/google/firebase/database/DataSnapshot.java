@@ -22,12 +22,8 @@ public class DataSnapshot {
         return mKey;
     }
 
-    public DataSnapshot child(String path) {
-        int slash = path.indexOf('/');
-        String key = slash < 0 ? path : path.substring(0, slash);
-        Object value = mValue instanceof JSONObject ? ((JSONObject) mValue).opt(key) : null;
-        DataSnapshot child = new DataSnapshot(key, value);
-        return slash < 0 ? child : child.child(path.substring(slash + 1));
+    public DataSnapshot child(String key) {
+        return new DataSnapshot(key, mValue instanceof JSONObject ? ((JSONObject) mValue).opt(key) : null);
     }
 
     public long getChildrenCount() {

@@ -56,9 +56,9 @@ public class MadeActivityRemadeWithFragments extends AppCompatActivity implement
 
     /**
      * Static, so every instance of this activity shares this one list, and the list outlives any
-     * single activity object for as long as the process runs. Nothing in this class removes
-     * entries, so whoever empties or replaces the list must do it before loadVocabulary runs
-     * again, or every entry is appended a second time. It is a plain ArrayList, so a thread that
+     * single activity object for as long as the process runs. Only onResume empties it, before a
+     * fresh load; whoever else refills the list must empty it before loadVocabulary runs again,
+     * or every entry is appended a second time. It is a plain ArrayList, so a thread that
      * reads it while loadVocabulary is adding needs its own locking.
      */
     public static List<Category> categoryList = new ArrayList<>();
