@@ -97,9 +97,7 @@ public class AppProvider extends ContentProvider {
     }
 
     private void notifyTable(String table) {
-        if (getContext() != null) {
-            getContext().getContentResolver().notifyChange(Uri.withAppendedPath(CONTENT_AUTHORITY_URI, table), null);
-        }
+        getContext().getContentResolver().notifyChange(Uri.withAppendedPath(CONTENT_AUTHORITY_URI, table), null);
     }
 
     @Nullable
@@ -109,9 +107,7 @@ public class AppProvider extends ContentProvider {
         String table = tableName(match, uri);
         SQLiteDatabase db = mOpenHelper.getReadableDatabase();
         Cursor cursor = db.query(table, projection, rowSelection(match, selection), rowArgs(match, uri, selectionArgs), null, null, sortOrder);
-        if (getContext() != null) {
-            cursor.setNotificationUri(getContext().getContentResolver(), uri);
-        }
+        cursor.setNotificationUri(getContext().getContentResolver(), uri);
         return cursor;
     }
 

@@ -126,6 +126,17 @@ public class ToneGamesTest {
         return mark;
     }
 
+    /**
+     * Other tones for each word: the level tone (6) where it has another, else the sharp one (1).
+     */
+    private static String otherTones(String tones) {
+        StringBuilder other = new StringBuilder();
+        for (char tone : tones.toCharArray()) {
+            other.append(tone == '6' ? '1' : '6');
+        }
+        return other.toString();
+    }
+
     private static String reversed(String word) {
         return new StringBuilder(word).reverse().toString();
     }
@@ -200,7 +211,7 @@ public class ToneGamesTest {
         assertEquals(word.getNoAccent(), text(game, R.id.game2_noaccentword));
         assertEquals("✓", mark(game, word.getTones()));
         word = heard(game);
-        assertEquals("✗", mark(game, word.getTones().replace('6', '9').replace('1', '6').replace('2', '6').replace('3', '6').replace('9', '1')));
+        assertEquals("✗", mark(game, otherTones(word.getTones())));
         assertEquals("2/20", text(game, R.id.game2_score));
 
         game.onBackPressed();
@@ -227,7 +238,7 @@ public class ToneGamesTest {
         assertEquals(word.getTitle().length(), tiles.getChildCount());
         assertEquals("✓", spell(game, word.getTitle()));
         word = heard(game);
-        assertEquals("✗", spell(game, reversed(word.getTitle()).equals(word.getTitle()) ? word.getTitle() : reversed(word.getTitle())));
+        assertEquals("✗", spell(game, reversed(word.getTitle())));
         assertEquals("2/20", text(game, R.id.game3_score));
     }
 
