@@ -23,6 +23,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -42,6 +43,9 @@ public class AlphabetGame extends AppCompatActivity implements AppDialog.DialogE
     public int counter = 11;
     private Handler mHandler = new Handler();
     private MediaPlayer mediaPlayerAlphabetGame = new MediaPlayer();
+    // one thread loads the questions and the replays in turn, so two loads never share the player
+    // at once
+    private ExecutorService mExecutor = Executors.newSingleThreadExecutor();
     private ProgressBar mProgressBar;
     private ImageButton btnAudio;
     private String category;
@@ -403,7 +407,7 @@ public class AlphabetGame extends AppCompatActivity implements AppDialog.DialogE
         // before the answer that triggered the call. The 20th answer still gets here with total at
         // 19 and loads audio; the last lines then set total to 20.
         if (total < 20) {
-            Executors.newSingleThreadExecutor().execute(new Runnable() {
+            mExecutor.execute(new Runnable() {
                 @Override
                 public void run() {
                     //Background work here
@@ -412,12 +416,15 @@ public class AlphabetGame extends AppCompatActivity implements AppDialog.DialogE
                     // earlier source before the new one is set. prepare blocks while the sound
                     // loads from its URL, which is why this runs off the UI thread.
                     mediaPlayerAlphabetGame.reset();
+                    boolean prepared = false;
                     try {
                         mediaPlayerAlphabetGame.setDataSource(selectedList.get(alphabetInteger).getSound());
                         mediaPlayerAlphabetGame.prepare();
+                        prepared = true;
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
+                    final boolean playable = prepared;
                     // Starting playback and enabling the buttons happen back on the UI thread,
                     // after prepare has returned.
                     AlphabetGame.this.runOnUiThread(new Runnable() {
@@ -430,7 +437,9 @@ public class AlphabetGame extends AppCompatActivity implements AppDialog.DialogE
                             // Answers become possible only once the audio is ready. The buttons
                             // were disabled at the start of refresh while the sound loaded.
                             enableBtns();
-                            mediaPlayerAlphabetGame.start();
+                            if (playable) {
+                                mediaPlayerAlphabetGame.start();
+                            }
                             // This runs after refresh has returned, because it is posted to the UI
                             // thread, which is still busy running refresh. So total already
                             // includes the latest answer, and at 20 the score dialog opens instead
@@ -463,23 +472,28 @@ public class AlphabetGame extends AppCompatActivity implements AppDialog.DialogE
                 // This listener is replaced on every refresh, so it replays the current question's
                 // sound. After 20 answers, replay does nothing.
                 if (total < 20) {
-                    Executors.newSingleThreadExecutor().execute(new Runnable() {
+                    mExecutor.execute(new Runnable() {
                         @Override
                         public void run() {
                             //Background work here
                             Log.d(TAG, "run: background");
                             mediaPlayerAlphabetGame.reset();
+                            boolean prepared = false;
                             try {
                                 mediaPlayerAlphabetGame.setDataSource(selectedList.get(alphabetInteger).getSound());
                                 mediaPlayerAlphabetGame.prepare();
+                                prepared = true;
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
+                            final boolean playable = prepared;
                             AlphabetGame.this.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
                                     //UI Thread work here
-                                    mediaPlayerAlphabetGame.start();
+                                    if (playable) {
+                                        mediaPlayerAlphabetGame.start();
+                                    }
                                 }
                             });
                         }
@@ -697,6 +711,12 @@ public class AlphabetGame extends AppCompatActivity implements AppDialog.DialogE
 
         Log.d(TAG, "onStop: called");
         stopRepeating();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mExecutor.shutdown();
     }
 
     /**

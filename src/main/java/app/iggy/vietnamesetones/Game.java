@@ -32,7 +32,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class Game extends AppCompatActivity implements AppDialog.DialogEvents, DialogScore.ScoreListener {
@@ -54,6 +54,8 @@ public class Game extends AppCompatActivity implements AppDialog.DialogEvents, D
 
     private Handler mHandler = new Handler();
     private MediaPlayer mediaPlayerGame = new MediaPlayer();
+    // one thread prepares every word in turn, so two loads never share the player at once
+    private ExecutorService mExecutor = Executors.newSingleThreadExecutor();
 
     private int correct = 0;
     private int wrong = 0;
@@ -86,7 +88,7 @@ public class Game extends AppCompatActivity implements AppDialog.DialogEvents, D
                 RunResizeAnimationWrong();
                 // The one-second delay matches the wrong-answer animation, which clears the
                 // feedback after 1000 ms.
-                new Handler().postDelayed(new Runnable() {
+                mHandler.postDelayed(new Runnable() {
 
 
 
@@ -191,19 +193,21 @@ public class Game extends AppCompatActivity implements AppDialog.DialogEvents, D
         if (wrong < 3 && total < 20) {
             // prepare() blocks until the audio is ready, so it runs off the UI thread and start()
             // is posted back to it.
-            Executor exe = Executors.newSingleThreadExecutor();
-            exe.execute(new Runnable() {
+            mExecutor.execute(new Runnable() {
                 @Override
                 public void run() {
                     Log.d(TAG, "run: background");
                     mediaPlayerGame.reset();
 
+                    boolean prepared = false;
                     try {
                         mediaPlayerGame.setDataSource(mToneList.get(random1).getSound());
                         mediaPlayerGame.prepare();
+                        prepared = true;
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
+                    final boolean playable = prepared;
 
                     runOnUiThread(new Runnable() {
                         @Override
@@ -213,7 +217,11 @@ public class Game extends AppCompatActivity implements AppDialog.DialogEvents, D
 
 
                             enableBtns();
-                            mediaPlayerGame.start();
+                            // a word whose sound could not be loaded is not started; its round
+                            // still runs and shows the word at the end
+                            if (playable) {
+                                mediaPlayerGame.start();
+                            }
 
                             // This reads total after the method below has updated it, since the
                             // callback runs later on the UI thread.
@@ -246,7 +254,7 @@ public class Game extends AppCompatActivity implements AppDialog.DialogEvents, D
                 }
 
                 stopRepeating();
-                new Handler().postDelayed(new Runnable() {
+                mHandler.postDelayed(new Runnable() {
 
                     public void run() {
                         refresh();
@@ -395,6 +403,14 @@ public class Game extends AppCompatActivity implements AppDialog.DialogEvents, D
     protected void onStop() {
         super.onStop();
         stopRepeating();
+        // the next word waiting after an answer is dropped too: onResume loads one
+        mHandler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mExecutor.shutdown();
     }
 
 

@@ -60,6 +60,8 @@ public class Game2 extends AppCompatActivity implements AppDialog.DialogEvents, 
     private Handler mHandler = new Handler();
 
     private MediaPlayer mediaPlayerGame2 = new MediaPlayer();
+    // one thread prepares every sentence in turn, so two loads never share the player at once
+    private ExecutorService mExecutor = Executors.newSingleThreadExecutor();
 
     public int counter;
 
@@ -162,10 +164,11 @@ public class Game2 extends AppCompatActivity implements AppDialog.DialogEvents, 
     @Override
     protected void onResume() {
         super.onResume();
-        // Every resume starts a new sentence while fewer than 20 answers have been counted, and
-        // refresh() also reassigns all the button listeners.
+        // Every resume starts a new sentence, with the presses of the one left behind cleared,
+        // while fewer than 20 answers have been counted, and refresh() also reassigns all the
+        // button listeners.
         if (total < 20) {
-            refresh();
+            mNextSentence.run();
         } else {
             stopRepeating();
         }
@@ -181,9 +184,16 @@ public class Game2 extends AppCompatActivity implements AppDialog.DialogEvents, 
     protected void onStop() {
         super.onStop();
         Log.d(TAG, "onStop: called");
-        // Stops the countdown so it does not keep firing and scoring timeouts while the activity
-        // is not visible.
+        // Stops the countdown and the next sentence waiting after an answer, so neither plays or
+        // scores timeouts while the activity is not visible; onResume starts a new sentence.
         stopRepeating();
+        mHandler.removeCallbacks(mNextSentence);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mExecutor.shutdown();
     }
 
     @SuppressLint("SetTextI18n")
@@ -207,19 +217,21 @@ public class Game2 extends AppCompatActivity implements AppDialog.DialogEvents, 
         // total still holds the count before this answer, so the 20th answer loads once more and
         // that load's callback shows the score.
         if (total < 20) {
-            ExecutorService executor = Executors.newSingleThreadExecutor();
-            executor.execute(new Runnable() {
+            mExecutor.execute(new Runnable() {
                 @Override
                 public void run() {
                     Log.d(TAG, "run: background");
                     //Reset media player every time the app need to play a sound
                     mediaPlayerGame2.reset();
+                    boolean prepared = false;
                     try {
                         mediaPlayerGame2.setDataSource(mToneList.get(random1).getSound());
                         mediaPlayerGame2.prepare();
+                        prepared = true;
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
+                    final boolean playable = prepared;
 
                     // Views and playback must be touched on the UI thread, and the buttons are
                     // enabled only once the audio is ready.
@@ -230,7 +242,11 @@ public class Game2 extends AppCompatActivity implements AppDialog.DialogEvents, 
                                 tvLoadingAudio.setVisibility(View.INVISIBLE);
                             }
                             enableBtns();
-                            mediaPlayerGame2.start();
+                            // a sentence whose sound could not be loaded is not started; its
+                            // round still runs
+                            if (playable) {
+                                mediaPlayerGame2.start();
+                            }
                             if (total < 20) {
                                 startRepeating();
                             } else if (total > 19) {
@@ -569,22 +585,26 @@ public class Game2 extends AppCompatActivity implements AppDialog.DialogEvents, 
             // The reset waits 1000 ms so the correct/wrong animation can play. The animation
             // methods disable the buttons meanwhile, and they are enabled again only once the next
             // sound is prepared in refresh().
-            new Handler().postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    accentCounter = 0;
-                    wordCounter = 0;
-                    mStringBuilder.delete(0, mStringBuilder.length());
-                    accentToCompareWith = "";
-                    counterIndex = 0;
-                    nextStartIndex = 0;
-                    count = 0;
-                    refresh();
-
-                }
-            }, 1000);
+            mHandler.postDelayed(mNextSentence, 1000);
         }
     }
+
+    //clears the presses of the last sentence and shows the next one
+    private Runnable mNextSentence = new Runnable() {
+        @Override
+        public void run() {
+            accentCounter = 0;
+            wordCounter = 0;
+            mStringBuilder.delete(0, mStringBuilder.length());
+            accentToCompareWith = "";
+            counterIndex = 0;
+            nextStartIndex = 0;
+            count = 0;
+            showCorrectWord.setText("");
+            refresh();
+
+        }
+    };
 
     @Override
     public void onBackPressed() {

@@ -29,6 +29,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -73,6 +74,8 @@ public class Game3 extends AppCompatActivity implements DialogScore.ScoreListene
     private int random1 = 0;
     private int total = 0;
     MediaPlayer mediaPlayerGame3 = new MediaPlayer();
+    // one thread prepares every round in turn, so two loads never share the player at once
+    private ExecutorService mExecutor = Executors.newSingleThreadExecutor();
 
 
     @Override
@@ -152,7 +155,7 @@ public class Game3 extends AppCompatActivity implements DialogScore.ScoreListene
                 //Show in cross
                 wrong++;
                 RunResizeAnimationWrong();
-                new Handler().postDelayed(new Runnable() {
+                mHandler.postDelayed(new Runnable() {
                     public void run() {
                         stopRepeating();
                         loadNewData();
@@ -215,9 +218,25 @@ public class Game3 extends AppCompatActivity implements DialogScore.ScoreListene
         }
     }
 
+    @Override
+    protected void onStop() {
+        super.onStop();
+        // Stops the countdown and the round waiting after a timeout, so neither runs while the
+        // activity is not visible; onResume starts a new round.
+        mHandler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mExecutor.shutdown();
+    }
+
     public void loadNewData() {
         // Rounds answered so far; wrong includes timeouts.
         total = correct + wrong;
+        // taps of a round left unfinished (timeout, leaving the screen) don't count in the new one
+        presCounter = 0;
         score.setText(total + "/20");
         disableBtns();
         EditText et = findViewById(R.id.editText);
@@ -264,7 +283,7 @@ public class Game3 extends AppCompatActivity implements DialogScore.ScoreListene
 
         //playing audio in backthread
         if (total <= 20) {
-            Executors.newSingleThreadExecutor().execute(new Runnable() {
+            mExecutor.execute(new Runnable() {
                 @Override
                 public void run() {
                     Log.d(TAG, "run: background");
@@ -272,12 +291,15 @@ public class Game3 extends AppCompatActivity implements DialogScore.ScoreListene
                     // setDataSource is accepted. prepare() blocks, which is why this runs off the
                     // UI thread.
                     mediaPlayerGame3.reset();
+                    boolean prepared = false;
                     try {
                         mediaPlayerGame3.setDataSource(mToneList.get(random1).getSound());
                         mediaPlayerGame3.prepare();
+                        prepared = true;
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
+                    final boolean playable = prepared;
                     // start(), the timer and enabling the tiles all wait until preparation has
                     // finished.
                     runOnUiThread(new Runnable() {
@@ -286,7 +308,11 @@ public class Game3 extends AppCompatActivity implements DialogScore.ScoreListene
                             if (loadingAudio.getVisibility() != View.INVISIBLE) {
                                 loadingAudio.setVisibility(View.INVISIBLE);
                             }
-                            mediaPlayerGame3.start();
+                            // a word whose sound could not be loaded is not started; its round
+                            // still runs
+                            if (playable) {
+                                mediaPlayerGame3.start();
+                            }
                             if (total < 20) {
                                 startRepeating();
                                 showCorrectWord.setText("");
@@ -362,7 +388,9 @@ public class Game3 extends AppCompatActivity implements DialogScore.ScoreListene
         textView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (presCounter < maxPresCounter) {
+                // the tiles count only while the grid is enabled: not while the sound loads, nor
+                // in the second after a timeout
+                if (presCounter < maxPresCounter && layout.isEnabled()) {
                     // The first tap of a round clears any text left from the last round.
                     if (presCounter == 0) {
                         editText.setText("");
@@ -434,7 +462,8 @@ public class Game3 extends AppCompatActivity implements DialogScore.ScoreListene
 
     /**
      * Compares the typed letters with the answer, records the result and starts the next round at
-     * once. Two seconds later it clears the input field and the shown answer.
+     * once. Two seconds later it clears the shown answer, and the input field unless the new round
+     * has begun to fill it.
      */
     private void doValidate() {
         presCounter = 0;
@@ -457,7 +486,10 @@ public class Game3 extends AppCompatActivity implements DialogScore.ScoreListene
         loadNewData();
         new Handler().postDelayed(new Runnable() {
             public void run() {
-                et.setText("");
+                // letters already tapped in the new round stay
+                if (presCounter == 0) {
+                    et.setText("");
+                }
                 showCorrectWord.setText("");
             }
         }, 2000);

@@ -26,6 +26,7 @@ import com.android.billingclient.api.PaidAccount;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -36,7 +37,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -45,6 +48,8 @@ import java.util.function.BooleanSupplier;
  * launcher starting LoadingScreen, and each activity the app asks for started in turn.
  */
 final class AppHost {
+    private static final Map<Activity, ActivityController<? extends Activity>> screens = new HashMap<>();
+
     private AppHost() {
     }
 
@@ -158,12 +163,43 @@ final class AppHost {
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+            Activity activity = controller.get();
+            screens.put(activity, controller);
             settle();
             return activity;
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * The user leaves the screen (another app comes to the front), as far as onStop.
+     */
+    static void leave(Activity screen) {
+        screens.get(screen).pause().stop();
+    }
+
+    /**
+     * The user comes back to a screen left before.
+     */
+    static void comeBack(Activity screen) {
+        screens.get(screen).restart().resume();
+        settle();
+    }
+
+    /**
+     * The screen is closed and destroyed.
+     */
+    static void close(Activity screen) {
+        screens.get(screen).pause().stop().destroy();
+    }
+
+    /**
+     * The audio at this URL can't be loaded (no network): setting it as a source fails.
+     */
+    static void unreachable(String url) {
+        ShadowMediaPlayer.addException(DataSource.toDataSource(url), new IOException("unreachable: " + url));
     }
 
     /**

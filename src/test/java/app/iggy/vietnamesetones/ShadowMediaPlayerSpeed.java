@@ -9,11 +9,17 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * The phone's media player keeps its playback parameters (the speed), which Robolectric's does
- * not; registered for every run in robolectric.properties.
+ * not; registered for every run in robolectric.properties. A call that the player can't take in
+ * its state (start before prepare, a source set twice) fails the test, where a phone throws or
+ * puts the player in its error state.
  */
 @Implements(MediaPlayer.class)
 public class ShadowMediaPlayerSpeed extends ShadowMediaPlayer {
     private PlaybackParams playbackParams = new PlaybackParams();
+
+    public ShadowMediaPlayerSpeed() {
+        setInvalidStateBehavior(InvalidStateBehavior.ASSERT);
+    }
 
     @Implementation
     protected PlaybackParams getPlaybackParams() {

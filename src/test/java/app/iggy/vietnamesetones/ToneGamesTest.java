@@ -50,6 +50,10 @@ public class ToneGamesTest {
 
     private AppCompatActivity play(int difficulty) {
         tick("Fruits");
+        return start(difficulty);
+    }
+
+    private AppCompatActivity start(int difficulty) {
         Activity menuGames = AppHost.open(voc, R.id.fab_home_play);
         menuGames.findViewById(difficulty).performClick();
         return (AppCompatActivity) AppHost.open(menuGames, R.id.menugames_btnplay);
@@ -98,13 +102,17 @@ public class ToneGamesTest {
      * Game2: presses one tone button for each word.
      */
     private static String mark(Activity game, String tones) {
+        press(game, tones);
+        String mark = text(game, R.id.game2_correctwrong);
+        AppHost.pass(1000);
+        return mark;
+    }
+
+    private static void press(Activity game, String tones) {
         int[] buttons = {0, R.id.game2_btn1, R.id.game2_btn2, R.id.game2_btn3, R.id.game2_btn4, R.id.game2_btn5, R.id.game2_btn6};
         for (char tone : tones.toCharArray()) {
             game.findViewById(buttons[tone - '0']).performClick();
         }
-        String mark = text(game, R.id.game2_correctwrong);
-        AppHost.pass(1000);
-        return mark;
     }
 
     /**
@@ -251,5 +259,79 @@ public class ToneGamesTest {
         assertEquals("your score is: 20/20", AppHost.dialogTexts().get(1));
         AppHost.clickDialogButton(DialogInterface.BUTTON_NEGATIVE);
         assertTrue(game.isFinishing());
+    }
+
+    @Test
+    public void eachGameGoesOnWithoutStartingASoundThatCannotBeLoaded() {
+        for (Category word : MadeActivityRemadeWithFragments.categoryList) {
+            AppHost.unreachable(word.getSound());
+        }
+        tick("Fruits");
+        int[][] games = {{R.id.menugames_rbhard, R.id.game1_score}, {R.id.menugames_rbeasy, R.id.game2_score},
+                {R.id.menugames_rbnormal, R.id.game3_score}};
+        for (int[] game : games) {
+            AppCompatActivity screen = start(game[0]);
+            // the round's time runs out unanswered and the next round comes
+            AppHost.pass(18_000);
+            assertEquals("1/20", text(screen, game[1]));
+            AppHost.close(screen);
+        }
+    }
+
+    @Test
+    public void easyGameLeftMidSentenceOrAfterAnAnswerGoesOnAfreshOnReturn() {
+        // every sentence of this category has two words or more
+        tick("Characters 1");
+        AppCompatActivity game = start(R.id.menugames_rbeasy);
+        heard(game);
+        // one tone pressed, then away and back: the new sentence takes its own tones
+        press(game, "6");
+        AppHost.leave(game);
+        AppHost.comeBack(game);
+        assertEquals("✓", mark(game, heard(game).getTones()));
+        // answered, then away within the second before the next sentence, for longer than a round
+        press(game, heard(game).getTones());
+        AppHost.leave(game);
+        AppHost.pass(20_000);
+        AppHost.comeBack(game);
+        assertEquals("2/20", text(game, R.id.game2_score));
+    }
+
+    @Test
+    public void normalGameCountsNoTapFromARoundThatTimedOut() {
+        AppCompatActivity game = play(R.id.menugames_rbnormal);
+        heard(game);
+        GridLayout tiles = game.findViewById(R.id.layoutParent);
+        tiles.getChildAt(0).performClick();
+        AppHost.pass(16_000);
+        // in the second after the timeout the remaining tiles are tapped too
+        for (int i = 1; i < tiles.getChildCount(); i++) {
+            tiles.getChildAt(i).performClick();
+        }
+        AppHost.pass(1000);
+        assertEquals("1/20", text(game, R.id.game3_score));
+        assertEquals("✓", spell(game, heard(game).getTitle()));
+    }
+
+    @Test
+    public void normalGameKeepsTheLettersTappedSoonAfterTheLastAnswer() {
+        AppCompatActivity game = play(R.id.menugames_rbnormal);
+        spell(game, heard(game).getTitle());
+        String title = heard(game).getTitle();
+        spell(game, title.substring(0, 1));
+        AppHost.pass(500);
+        assertEquals("✓", spell(game, title.substring(1)));
+    }
+
+    @Test
+    public void normalGameLeftForLongerThanARoundCountsNoTimeout() {
+        AppCompatActivity game = play(R.id.menugames_rbnormal);
+        heard(game);
+        AppHost.leave(game);
+        AppHost.pass(20_000);
+        AppHost.comeBack(game);
+        heard(game);
+        AppHost.pass(10_000);
+        assertEquals("0/20", text(game, R.id.game3_score));
     }
 }
