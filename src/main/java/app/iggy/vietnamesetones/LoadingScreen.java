@@ -558,7 +558,7 @@ public class LoadingScreen extends AppCompatActivity {
                 "Face",
                 "miệng",  // vietnamese
                 "miêng", "mouth",
-                "6",
+                "5",
                 "https://firebasestorage.googleapis.com/v0/b/vietnamesetones.appspot.com/o/Sounds%2F20%20Face%2Fmi%E1%BB%87ng.m4a?alt=media&token=DOWNLOAD_TOKEN"
         );
         // "môi" is written identically in the word and the second spelling. The same spelling
@@ -1265,13 +1265,13 @@ public class LoadingScreen extends AppCompatActivity {
                 "1",
                 "https://firebasestorage.googleapis.com/v0/b/vietnamesetones.appspot.com/o/Sounds%2F24%20Wild%20Animals%2Fc%C3%A1o.m4a?alt=media&token=DOWNLOAD_TOKEN"
         );
-        // Three words give three digits, "665". Its first word is the whole word of the next
+        // Three words give three digits, "663". Its first word is the whole word of the next
         // entry, which has digit 6.
         Category category85 = new Category(86L,
                 "Wild animals",
                 "hươu cao cổ",  // vietnamese
                 "hươu cao cô", "giraffe",
-                "665",
+                "663",
                 "https://firebasestorage.googleapis.com/v0/b/vietnamesetones.appspot.com/o/Sounds%2F24%20Wild%20Animals%2Fh%C6%B0%C6%A1u%20cao%20c%E1%BB%95.m4a?alt=media&token=DOWNLOAD_TOKEN"
         );
         // The English "deer" repeats id 43L ("nai"). Code that looks entries up by English text
@@ -2536,13 +2536,12 @@ public class LoadingScreen extends AppCompatActivity {
                 "5",
                 "https://firebasestorage.googleapis.com/v0/b/vietnamesetones.appspot.com/o/Sounds%2F5%20Weather%2Fl%E1%BA%A1nh.m4a?alt=media&token=DOWNLOAD_TOKEN"
         );
-        // The first word "lạnh" keeps digit 5 from id 220L, giving "51"... the digit string here
-        // is "61".
+        // The first word "lạnh" keeps digit 5 from id 220L, giving "51".
         Category category220 = new Category(221L,
                 "Weather",
                 "lạnh cóng",  // vietnamese
                 "lanh cong", "freezing",
-                "61",
+                "51",
                 "https://firebasestorage.googleapis.com/v0/b/vietnamesetones.appspot.com/o/Sounds%2F5%20Weather%2Fl%E1%BA%A1nh%20c%C3%B3ng.m4a?alt=media&token=DOWNLOAD_TOKEN"
         );
         // "ắ" is three bytes, %E1%BA%AF.

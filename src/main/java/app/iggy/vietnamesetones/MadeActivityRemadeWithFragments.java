@@ -136,7 +136,7 @@ public class MadeActivityRemadeWithFragments extends AppCompatActivity implement
         SharedPreferences switchPreferences = getSharedPreferences("nightMode", Context.MODE_PRIVATE);
         Boolean valueSwitch = switchPreferences.getBoolean("switch", false);
         if (valueSwitch) {
-            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
         } else {
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         }
@@ -248,11 +248,13 @@ public class MadeActivityRemadeWithFragments extends AppCompatActivity implement
 				}
 
 				// mode must be non-null. Only Flashcard mode wires the bottom navigation and
-				// selects the favourites tab.
+				// selects the favourites tab. The load may end after the user has left the
+				// screen, so the fragment is placed even once the state is saved; onResume
+				// places it again on return.
 				if (mode.equals("Flashcard"))
 				{
 					FragmentFavCategories fragmentFavCategories = new FragmentFavCategories();
-					getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container_main, fragmentFavCategories).commit();
+					getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container_main, fragmentFavCategories).commitAllowingStateLoss();
 					BottomNavigationView bottomNav = findViewById(R.id.bottom_navigation_main);
 					bottomNav.setOnNavigationItemSelectedListener(navListener);
 					bottomNav.setSelectedItemId(R.id.nav_favourites);
@@ -260,7 +262,7 @@ public class MadeActivityRemadeWithFragments extends AppCompatActivity implement
 				else
 				{
 					FragmentHomeCategories fragmentHomeCategories = new FragmentHomeCategories();
-					getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container_main, fragmentHomeCategories).commit();
+					getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container_main, fragmentHomeCategories).commitAllowingStateLoss();
 				}
 
 
@@ -333,7 +335,8 @@ public class MadeActivityRemadeWithFragments extends AppCompatActivity implement
 	@Override
 	public void onDeleteClick(Tone tone)
 	{
-		for (int i = 0; i < choosenCategoriesGame.size(); i++)
+		// backwards, so removing one leaves the next to check in its place
+		for (int i = choosenCategoriesGame.size() - 1; i >= 0; i--)
 		{
 			if (choosenCategoriesGame.get(i).equals(tone.getTitle()))
 			{
@@ -504,7 +507,7 @@ public class MadeActivityRemadeWithFragments extends AppCompatActivity implement
         Category category5 = new Category(7L, "Face", "mũi", "mui", "nose", "4", "https://firebasestorage.googleapis.com/v0/b/vietnamesetones.appspot.com/o/Sounds%2F20%20Face%2Fm%C5%A9i.m4a?alt=media&token=102d0e7b-3127-4d09-829b-607fb85e9345");
         Category category6 = new Category(8L, "Face", "lỗ mũi", "lô mui", "nostril", "44", "https://firebasestorage.googleapis.com/v0/b/vietnamesetones.appspot.com/o/Sounds%2F20%20Face%2Fl%E1%BB%97%20m%C5%A9i.m4a?alt=media&token=485c506e-1e41-47d8-8fbf-03f7f9ab6b28");
         Category category7 = new Category(9L, "Face", "lông mũi", "long mui", "nose hairs", "64", "https://firebasestorage.googleapis.com/v0/b/vietnamesetones.appspot.com/o/Sounds%2F20%20Face%2Fl%C3%B4ng%20m%C5%A9i.m4a?alt=media&token=524e5b12-a039-4be8-976a-4254ba96c76f");
-        Category category8 = new Category(10L, "Face", "miệng", "miêng", "mouth", "6", "https://firebasestorage.googleapis.com/v0/b/vietnamesetones.appspot.com/o/Sounds%2F20%20Face%2Fmi%E1%BB%87ng.m4a?alt=media&token=f770d481-5747-460c-abcc-a5d00a970f02");
+        Category category8 = new Category(10L, "Face", "miệng", "miêng", "mouth", "5", "https://firebasestorage.googleapis.com/v0/b/vietnamesetones.appspot.com/o/Sounds%2F20%20Face%2Fmi%E1%BB%87ng.m4a?alt=media&token=f770d481-5747-460c-abcc-a5d00a970f02");
         Category category9 = new Category(11L, "Face", "môi", "môi", "lips", "6", "https://firebasestorage.googleapis.com/v0/b/vietnamesetones.appspot.com/o/Sounds%2F20%20Face%2Fm%C3%B4i.m4a?alt=media&token=3e972cc2-781a-442c-aabd-275f9b8471dd");
         Category category10 = new Category(12L, "Face", "hàm", "ham", "jaw", "2", "https://firebasestorage.googleapis.com/v0/b/vietnamesetones.appspot.com/o/Sounds%2F20%20Face%2Fh%C3%A0m.m4a?alt=media&token=71e97b12-c2c3-4f13-8fcd-0d9850b227c5");
         Category category11 = new Category(13L, "Face", "lợi", "lơi", "gum", "5", "https://firebasestorage.googleapis.com/v0/b/vietnamesetones.appspot.com/o/Sounds%2F20%20Face%2Fl%E1%BB%A3i.m4a?alt=media&token=a6104a05-3b4b-4b14-9b39-7a0248aeb77a");
@@ -678,7 +681,7 @@ public class MadeActivityRemadeWithFragments extends AppCompatActivity implement
         Category category81 = new Category(83L, "Wild animals", "gấu bắc cực", "gâu băc cưc", "polar bear", "115", "https://firebasestorage.googleapis.com/v0/b/vietnamesetones.appspot.com/o/Sounds%2F24%20Wild%20Animals%2Fg%E1%BA%A5u%20b%E1%BA%AFc%20c%E1%BB%B1c.m4a?alt=media&token=bfbe7ca9-3c4e-4ce5-8a3a-e4b68bd32ab7");
         Category category82 = new Category(84L, "Wild animals", "chó sói", "cho soi", "wolf", "11", "https://firebasestorage.googleapis.com/v0/b/vietnamesetones.appspot.com/o/Sounds%2F24%20Wild%20Animals%2Fch%C3%B3%20s%C3%B3i.m4a?alt=media&token=990bbf24-b6f4-47e1-bda6-b8117866f036");
         Category category83 = new Category(85L, "Wild animals", "cáo", "cao", "fox", "1", "https://firebasestorage.googleapis.com/v0/b/vietnamesetones.appspot.com/o/Sounds%2F24%20Wild%20Animals%2Fc%C3%A1o.m4a?alt=media&token=3e8641b1-3066-46f8-acb2-630c5c95a8e6");
-        Category category84 = new Category(86L, "Wild animals", "hươu cao cổ", "hươu cao cô", "giraffe", "665", "https://firebasestorage.googleapis.com/v0/b/vietnamesetones.appspot.com/o/Sounds%2F24%20Wild%20Animals%2Fh%C6%B0%C6%A1u%20cao%20c%E1%BB%95.m4a?alt=media&token=dfc54965-2e72-40fc-93dc-41bfa93bacf7");
+        Category category84 = new Category(86L, "Wild animals", "hươu cao cổ", "hươu cao cô", "giraffe", "663", "https://firebasestorage.googleapis.com/v0/b/vietnamesetones.appspot.com/o/Sounds%2F24%20Wild%20Animals%2Fh%C6%B0%C6%A1u%20cao%20c%E1%BB%95.m4a?alt=media&token=dfc54965-2e72-40fc-93dc-41bfa93bacf7");
         // Same English meaning "deer" as id 43 under Domestic animals. The two entries have
         // different Vietnamese words and different audio files.
         Category category85 = new Category(87L, "Wild animals", "hươu", "hươu", "deer", "6", "https://firebasestorage.googleapis.com/v0/b/vietnamesetones.appspot.com/o/Sounds%2F24%20Wild%20Animals%2Fh%C6%B0%C6%A1u.m4a?alt=media&token=5bd28564-72f2-41e6-bc42-7cd27d683968");
@@ -772,7 +775,6 @@ public class MadeActivityRemadeWithFragments extends AppCompatActivity implement
         Category category121 = new Category(123L, "Colors", "màu cam", "mau cam", "orange", "26", "https://firebasestorage.googleapis.com/v0/b/vietnamesetones.appspot.com/o/Sounds%2F2%20Colours%2Fm%C3%A0u%20cam.m4a?alt=media&token=c0fd3f87-9e91-45fc-95c5-1d415dffdde7");
         Category category122 = new Category(124L, "Colors", "đậm", "đâm", "dark", "5", "https://firebasestorage.googleapis.com/v0/b/vietnamesetones.appspot.com/o/Sounds%2F2%20Colours%2F%C4%91%E1%BA%ADm.m4a?alt=media&token=56c75800-6351-4f53-baa4-1afb187d99f7");
         Category category123 = new Category(125L, "Colors", "nhạt", "nhat", "light", "5", "https://firebasestorage.googleapis.com/v0/b/vietnamesetones.appspot.com/o/Sounds%2F2%20Colours%2Fnh%E1%BA%A1t.m4a?alt=media&token=f534c973-539b-41bf-8bdc-51de502ad091");
-        categoryList.add(category110);
         categoryList.add(category111);
         categoryList.add(category112);
         categoryList.add(category113);
@@ -1023,7 +1025,7 @@ public class MadeActivityRemadeWithFragments extends AppCompatActivity implement
         // The English text "cold" is also used by id 174 (Feelings) and id 345 (Characters 3).
         // These entries differ in Vietnamese text and in audio file.
         Category category218 = new Category(220L, "Weather", "lạnh", "lanh", "cold", "5", "https://firebasestorage.googleapis.com/v0/b/vietnamesetones.appspot.com/o/Sounds%2F5%20Weather%2Fl%E1%BA%A1nh.m4a?alt=media&token=ca49b913-b7f8-406d-aec0-3a35181a86fc");
-        Category category219 = new Category(221L, "Weather", "lạnh cóng", "lanh cong", "freezing", "61", "https://firebasestorage.googleapis.com/v0/b/vietnamesetones.appspot.com/o/Sounds%2F5%20Weather%2Fl%E1%BA%A1nh%20c%C3%B3ng.m4a?alt=media&token=390c90ee-fea9-41d5-9a86-47290616c1c4");
+        Category category219 = new Category(221L, "Weather", "lạnh cóng", "lanh cong", "freezing", "51", "https://firebasestorage.googleapis.com/v0/b/vietnamesetones.appspot.com/o/Sounds%2F5%20Weather%2Fl%E1%BA%A1nh%20c%C3%B3ng.m4a?alt=media&token=390c90ee-fea9-41d5-9a86-47290616c1c4");
         Category category220 = new Category(222L, "Weather", "nắng", "năng", "sunny", "1", "https://firebasestorage.googleapis.com/v0/b/vietnamesetones.appspot.com/o/Sounds%2F5%20Weather%2Fn%E1%BA%AFng.m4a?alt=media&token=84167977-75f1-48b9-8bf5-500f33975440");
         Category category221 = new Category(223L, "Weather", "mây mù", "mây mu", "cloudy", "62", "https://firebasestorage.googleapis.com/v0/b/vietnamesetones.appspot.com/o/Sounds%2F5%20Weather%2Fm%C3%A2y%20m%C3%B9.m4a?alt=media&token=71ec7165-8226-4f11-995e-99ca4ef13671");
         Category category222 = new Category(224L, "Weather", "mưa", "mưa", "raining", "6", "https://firebasestorage.googleapis.com/v0/b/vietnamesetones.appspot.com/o/Sounds%2F5%20Weather%2Fm%C6%B0a.m4a?alt=media&token=68f71909-afca-4764-9e70-57731c2d6ee1");

@@ -92,7 +92,7 @@ public class MediaPlayerWithFragments extends AppCompatActivity implements Recyc
 
         if (booleanSwitchState == true) {
             AppCompatDelegate
-                    .setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+                    .setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
         } else {
             AppCompatDelegate
                     .setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);

@@ -125,7 +125,7 @@ public class RecyclerViewFavourites extends RecyclerView.Adapter<RecyclerViewFav
         if (cursor != null) {
             this.notifyDataSetChanged();
         } else {
-            this.notifyItemRangeRemoved(0, getItemCount());
+            this.notifyItemRangeRemoved(0, oldCursor.getCount());
         }
         // The old cursor is returned open; closing it is the caller's job.
         return oldCursor;

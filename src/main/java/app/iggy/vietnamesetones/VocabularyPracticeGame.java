@@ -94,6 +94,13 @@ public class VocabularyPracticeGame extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // the countdown stops with the screen; onResume starts it again
+        stopRepeating();
+    }
+
     public void stopRepeating() {
         mHandler.removeCallbacks(mRunnable);
         Log.d(TAG, "stopRepeating: " + mHandler);

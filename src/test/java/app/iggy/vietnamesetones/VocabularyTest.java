@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageButton;
@@ -19,9 +20,15 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.text.Normalizer;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * The vocabulary (Menu's vocabulary card) and the favourite words (Menu's flashcard card).
@@ -159,5 +166,70 @@ public class VocabularyTest {
         AppHost.waitUntil(() -> cards.findViewById(R.id.empty_lottie).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, cards.findViewById(R.id.empty_lottie).getVisibility());
         assertEquals(0, ((RecyclerView) cards.findViewById(R.id.fav_recyclerview_fragment)).getAdapter().getItemCount());
+    }
+
+    /**
+     * The tone digits that a word's marks give, a digit per syllable: sharp 1, falling 2, hook 3,
+     * tilde 4, dot below 5, level 6.
+     */
+    private static String tonesOf(String word) {
+        StringBuilder tones = new StringBuilder();
+        for (String syllable : word.trim().split("\\s+")) {
+            char tone = '6';
+            for (char mark : Normalizer.normalize(syllable, Normalizer.Form.NFD).toCharArray()) {
+                int i = "\u0301\u0300\u0309\u0303\u0323".indexOf(mark);
+                if (i >= 0) {
+                    tone = (char) ('1' + i);
+                }
+            }
+            tones.append(tone);
+        }
+        return tones.toString();
+    }
+
+    private static void eachWordOnceWithTheTonesOfItsMarks() {
+        Set<Long> ids = new HashSet<>();
+        for (Category word : MadeActivityRemadeWithFragments.categoryList) {
+            assertEquals(word.getTitle(), tonesOf(word.getTitle()), word.getTones());
+            assertTrue(word.getTitle() + " twice", ids.add(word.getM_id()));
+        }
+    }
+
+    @Test
+    public void eachWordIsLoadedOnceWithTheTonesOfItsMarks() {
+        eachWordOnceWithTheTonesOfItsMarks();
+        // a process that lost the lists, back on the vocabulary, loads them itself
+        MadeActivityRemadeWithFragments.toneList2.clear();
+        MadeActivityRemadeWithFragments.categoryList.clear();
+        open(R.id.vocabulary_card);
+        assertEquals(355, MadeActivityRemadeWithFragments.categoryList.size());
+        eachWordOnceWithTheTonesOfItsMarks();
+    }
+
+    @Test
+    public void vocabularyLeftBeforeItsLoadEndsShowsTheCategoriesOnReturn() {
+        MadeActivityRemadeWithFragments.toneList2.clear();
+        MadeActivityRemadeWithFragments.categoryList.clear();
+        menu.findViewById(R.id.vocabulary_card).performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<MadeActivityRemadeWithFragments> screen = Robolectric.buildActivity(MadeActivityRemadeWithFragments.class, intent).setup();
+        screen.pause().stop();
+        AppHost.settle();
+        screen.restart().resume();
+        AppHost.settle();
+        RecyclerView grid = screen.get().findViewById(R.id.tone_list2);
+        assertEquals(17, grid.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void vocabularyPracticeCountdownStopsWhileAwayAndRunsOnceOnReturn() {
+        ActivityController<VocabularyPracticeGame> screen = Robolectric.buildActivity(VocabularyPracticeGame.class).setup();
+        screen.pause().stop();
+        Object left = AppHost.field(screen.get(), "counter");
+        AppHost.pass(1000);
+        assertEquals(left, AppHost.field(screen.get(), "counter"));
+        screen.restart().resume();
+        AppHost.pass(1000);
+        assertEquals(599, AppHost.field(screen.get(), "counter"));
     }
 }
