@@ -91,9 +91,8 @@ public class ActivityChoosenNew extends AppCompatActivity implements MediaPlayer
                 Collections.sort(conversationList, new Comparator<Conversation>() {
                   @Override
                   public int compare(Conversation t1, Conversation t2) {
-                    // Keys compare as strings, so the order is lexicographic: "10" sorts before
-                    // "2".
-                    return t1.getmKey().compareTo(t2.getmKey());
+                    // Keys are part numbers and compare as numbers: "2" sorts before "10".
+                    return Integer.valueOf(t1.getmKey()).compareTo(Integer.valueOf(t2.getmKey()));
                   }
                 });
 
@@ -112,7 +111,7 @@ public class ActivityChoosenNew extends AppCompatActivity implements MediaPlayer
                 //start mediaplayer
                 new MediaPlayerForConversation(ActivityChoosenNew.this).execute(conversationList.get(count).getmTrack());
 
-                mAdapter.notifyItemChanged(count);
+                mAdapter.notifyItemInserted(count);
 
                 // count now points at the second part, where Next continues.
                 count++;
@@ -131,7 +130,7 @@ public class ActivityChoosenNew extends AppCompatActivity implements MediaPlayer
                       //show text
                       tvStatusConversation.setText("Loading...");
 
-                      mAdapter.notifyItemChanged(count);
+                      mAdapter.notifyItemInserted(count);
 
                       //scroll to the bottom of nestedscrollview
                       nestedScrollView.post(new Runnable() {

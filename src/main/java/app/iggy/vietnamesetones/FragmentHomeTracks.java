@@ -213,7 +213,9 @@ public class FragmentHomeTracks extends Fragment {
 
 
         // On a fresh load the filter runs here, because onResume filters only when the cached list
-        // is already present.
+        // is already present; it starts empty, as a resume meanwhile may have filtered the first
+        // node.
+        filteredTrackList.clear();
         for (int i = 0; i < trackList.size(); i++) {
             if (trackList.get(i).getmCname().toLowerCase().equals(MediaPlayerWithFragments.cname.toLowerCase())) {
                     filteredTrackList.add(trackList.get(i));

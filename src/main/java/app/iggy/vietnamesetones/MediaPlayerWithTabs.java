@@ -105,6 +105,9 @@ public class MediaPlayerWithTabs extends AppCompatActivity implements PrepareMed
         tvStatus.setText("Loading audio...");
 
         try {
+            // the shared player may still hold the track of a screen that was not left by back
+            // (recreated, opened twice), and setDataSource only works on an idle player
+            mediaPlayer2.reset();
             mediaPlayer2.setDataSource(track);
             // prepareAsync returns at once. The play and speed buttons get their listeners only in
             // onPrepared, so they do nothing before the audio is ready.
@@ -141,6 +144,8 @@ public class MediaPlayerWithTabs extends AppCompatActivity implements PrepareMed
                     // progress 42 becomes 42000 ms.
                     int secTrack = progress * 1000;
                     mediaPlayer2.seekTo(secTrack);
+                    // play after a pause goes on from here
+                    length2 = secTrack;
                 }
             }
 
@@ -270,7 +275,7 @@ public class MediaPlayerWithTabs extends AppCompatActivity implements PrepareMed
                     seekBar.setProgress(mCurrentPosition);
                 }
                 // Re-posts on every run, so the loop keeps going after pause or stop and only
-                // skips the update.
+                // skips the update, until onDestroy removes it.
                 mHandler.postDelayed(this, 1000);
             }
         });
@@ -324,6 +329,11 @@ public class MediaPlayerWithTabs extends AppCompatActivity implements PrepareMed
     @Override
     protected void onDestroy() {
         stopPlaying();
+        // the seek bar's refresh ends with the screen, and the player's decoder is freed as back
+        // frees it
+        mHandler.removeCallbacksAndMessages(null);
+        mediaPlayer2.release();
+        mediaPlayer2 = new MediaPlayer();
         super.onDestroy();
     }
 

@@ -32,10 +32,12 @@ class PrepareMediaPlayer extends AsyncTask<String, Void, MediaPlayer> {
         try {
             MediaPlayerWithTabs.mediaPlayer2.setDataSource(strings[0]);
             // prepare() blocks until the source is ready, which is why this runs in
-            // doInBackground. After an IOException the unprepared player is still returned.
+            // doInBackground. After an IOException the task is cancelled, so the unprepared
+            // player is not handed to the callback.
             MediaPlayerWithTabs.mediaPlayer2.prepare();
         } catch (IOException e) {
             e.printStackTrace();
+            cancel(false);
         }
         return MediaPlayerWithTabs.mediaPlayer2;
     }

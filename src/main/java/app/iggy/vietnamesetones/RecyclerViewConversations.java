@@ -37,7 +37,7 @@ public class RecyclerViewConversations extends RecyclerView.Adapter<RecyclerView
     private static final String TAG = "RecyclerViewConversatio";
     TextView lblContent;
     /**
-     * Holds the most recently inflated row; span setup, toasts and the translation context all
+     * Holds the row inflated or bound last; span setup, toasts and the translation context all
      * read from it.
      */
     private View view;
@@ -64,18 +64,20 @@ public class RecyclerViewConversations extends RecyclerView.Adapter<RecyclerView
     public ConversationsViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         view = LayoutInflater.from(parent.getContext()).inflate(R.layout.conversation_detail, parent, false);
 
-        // Each created holder starts its own engine and overwrites mTTS. Vietnamese is set only
-        // when init succeeds; otherwise a toast is shown.
-        mTTS = new TextToSpeech(view.getContext(), new TextToSpeech.OnInitListener() {
-            @Override
-            public void onInit(int status) {
-                if (status == TextToSpeech.SUCCESS) {
-                    mTTS.setLanguage(new Locale("vi", "VN"));
-                } else {
-                    Toast.makeText(view.getContext(), "text to speech initialization failed", Toast.LENGTH_SHORT).show();
+        // The first created holder starts the adapter's one engine, which every row speaks
+        // through. Vietnamese is set only when init succeeds; otherwise a toast is shown.
+        if (mTTS == null) {
+            mTTS = new TextToSpeech(view.getContext(), new TextToSpeech.OnInitListener() {
+                @Override
+                public void onInit(int status) {
+                    if (status == TextToSpeech.SUCCESS) {
+                        mTTS.setLanguage(new Locale("vi", "VN"));
+                    } else {
+                        Toast.makeText(view.getContext(), "text to speech initialization failed", Toast.LENGTH_SHORT).show();
+                    }
                 }
-            }
-        });
+            });
+        }
 
         return new RecyclerViewConversations.ConversationsViewHolder(view);
     }
@@ -84,6 +86,8 @@ public class RecyclerViewConversations extends RecyclerView.Adapter<RecyclerView
     public void onBindViewHolder(@NonNull final ConversationsViewHolder holder, final int position) {
         if (conversations != null && (conversations.size() > 0)) {
             holder.title.setText(conversations.get(position).getmContent());
+            // the spans go on the row being bound, not on the one inflated last
+            view = holder.itemView;
             // Spans are applied after the plain text is set, since they index into the text as
             // displayed.
             initSelectebleWord(conversations.get(position).getmContent());
@@ -253,7 +257,6 @@ public class RecyclerViewConversations extends RecyclerView.Adapter<RecyclerView
             Log.d(TAG, "translateText: wifi");
         } else {
             conditions = new FirebaseModelDownloadConditions.Builder()
-                    .requireWifi()
                     .build();
             Log.d(TAG, "translateText: no wifi required");
         }

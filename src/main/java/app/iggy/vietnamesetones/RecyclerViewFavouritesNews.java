@@ -93,7 +93,7 @@ public class RecyclerViewFavouritesNews extends RecyclerView.Adapter<RecyclerVie
             // A new cursor may differ in every row, so the whole list is rebound.
             this.notifyDataSetChanged();
         } else {
-            this.notifyItemRangeRemoved(0, getItemCount());
+            this.notifyItemRangeRemoved(0, oldCursor.getCount());
         }
         // The previous cursor is returned unclosed; the caller owns closing it.
         return oldCursor;

@@ -137,7 +137,7 @@ public class RecyclerViewFavouritesTracks extends RecyclerView.Adapter<RecyclerV
         }
         else{
 
-            notifyItemRangeRemoved(0,getItemCount());
+            notifyItemRangeRemoved(0,oldCursor.getCount());
         }
 
         // The old cursor is not closed here. The caller receives it, or null if there was none

@@ -189,6 +189,17 @@ final class AppHost {
     }
 
     /**
+     * The screen is destroyed and made anew from its intent, as on a rotation; returns the new one.
+     */
+    static Activity recreate(Activity screen) {
+        close(screen);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen.getClass(), screen.getIntent()).setup();
+        screens.put(controller.get(), controller);
+        settle();
+        return controller.get();
+    }
+
+    /**
      * The screen is closed and destroyed.
      */
     static void close(Activity screen) {

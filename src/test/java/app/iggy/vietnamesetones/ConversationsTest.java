@@ -2,11 +2,13 @@ package app.iggy.vietnamesetones;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.speech.tts.TextToSpeech;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -19,12 +21,17 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.json.JSONObject;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -176,5 +183,47 @@ public class ConversationsTest {
         Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertTrue(browser.getData().toString().startsWith("https://api.whatsapp.com/send"));
+    }
+
+    @Test
+    public void everyRowKeepsItsOwnWordsWhenBoundAgainAndOneVoiceSpeaksThemAll() {
+        ActivityChoosenNew conversation = openConversation(0);
+        TextToSpeech voice = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        conversation.findViewById(R.id.btnNewNext).performClick();
+        conversation.findViewById(R.id.btnNewNext).performClick();
+        AppHost.settle();
+        assertSame(voice, ShadowTextToSpeech.getLastTextToSpeechInstance());
+
+        RecyclerView parts = conversation.findViewById(R.id.recycler_view_conversations);
+        parts.getAdapter().notifyDataSetChanged();
+        AppHost.settle();
+        assertEquals(List.of("Xin", "chào,", "bạn", "khỏe", "không?"), spans(AppHost.item(parts, 0).findViewById(R.id.conver_text)));
+        assertEquals(List.of("Rất", "vui", "được", "gặp", "bạn"), spans(AppHost.item(parts, 2).findViewById(R.id.conver_text)));
+    }
+
+    @Test
+    public void aConversationOfTenPartsOrMoreShowsThemInNumberOrder() throws Exception {
+        String database = System.getProperty("firebase.database");
+        JSONObject root = new JSONObject(new String(Files.readAllBytes(Paths.get(database)), StandardCharsets.UTF_8));
+        JSONObject parts = root.getJSONObject("Conversations").getJSONObject("Conversation 1").getJSONObject("Parts");
+        for (int part = 4; part <= 11; part++) {
+            parts.put(String.valueOf(part), new JSONObject().put("content", sep("Phần", String.valueOf(part)))
+                    .put("track", "https://audio.example/part" + part + ".m4a"));
+        }
+        File longer = File.createTempFile("database", ".json");
+        Files.write(longer.toPath(), root.toString().getBytes(StandardCharsets.UTF_8));
+        System.setProperty("firebase.database", longer.getPath());
+        try {
+            ActivityChoosenNew conversation = openConversation(0);
+            conversation.findViewById(R.id.btnNewNext).performClick();
+            AppHost.settle();
+            RecyclerView shown = conversation.findViewById(R.id.recycler_view_conversations);
+            assertTrue(AppHost.rows(shown, R.id.conver_text).get(1).startsWith("Tôi"));
+            assertTrue(AppHost.plays(MediaPlayerForConversation.mediaPlayerConversation, ActivityChoosenNew.conversationList.get(1).getmTrack()));
+            assertEquals("11", ActivityChoosenNew.conversationList.get(10).getmKey());
+        } finally {
+            System.setProperty("firebase.database", database);
+            longer.delete();
+        }
     }
 }

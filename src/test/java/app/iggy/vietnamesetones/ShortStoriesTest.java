@@ -186,4 +186,41 @@ public class ShortStoriesTest {
         DownloadSettings again = (DownloadSettings) AppHost.startNext();
         assertTrue(((SwitchCompat) again.findViewById(R.id.switch_download)).isChecked());
     }
+
+    private MediaPlayerWithTabs openStory() {
+        MediaPlayerWithFragments stories = openCollection(0);
+        AppHost.clickItem(stories.findViewById(R.id.recyclerViewTrackList2), 2);
+        return ready((MediaPlayerWithTabs) AppHost.startNext());
+    }
+
+    private static MediaPlayerWithTabs ready(MediaPlayerWithTabs player) {
+        TextView status = player.findViewById(R.id.tvstatus);
+        AppHost.waitUntil(() -> "Ready to play".contentEquals(status.getText()));
+        assertEquals("Ready to play", status.getText().toString());
+        return player;
+    }
+
+    @Test
+    public void playAfterPauseGoesOnFromWhereTheSeekBarWasMoved() {
+        MediaPlayerWithTabs player = openStory();
+        ImageButton play = player.findViewById(R.id.mediaplayer_btnplaypause);
+        play.performClick();
+        play.performClick();
+        SeekBar seekBar = player.findViewById(R.id.mediaplayer_seekbar);
+        seekBar.setProgress(2);
+        shadowOf(seekBar).getOnSeekBarChangeListener().onProgressChanged(seekBar, 2, true);
+        play.performClick();
+        AppHost.settle();
+        assertEquals(2000, MediaPlayerWithTabs.mediaPlayer2.getCurrentPosition(), 100);
+    }
+
+    @Test
+    public void playerMadeAnewWhilePlayingLoadsItsStoryAgainAndTheOldScreenStopsRefreshing() {
+        MediaPlayerWithTabs player = openStory();
+        player.findViewById(R.id.mediaplayer_btnplaypause).performClick();
+        MediaPlayerWithTabs again = ready((MediaPlayerWithTabs) AppHost.recreate(player));
+        again.findViewById(R.id.mediaplayer_btnplaypause).performClick();
+        assertTrue(MediaPlayerWithTabs.mediaPlayer2.isPlaying());
+        assertFalse(player.mHandler.hasMessages(0));
+    }
 }
