@@ -17,6 +17,7 @@ public class ActivityCanvas extends AppCompatActivity implements BubblesView.Bub
    * Redraw period in milliseconds; 30 ms gives about 33 frames per second.
    */
   private static final long Interval = 30;
+  private final Timer timer = new Timer();
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -25,7 +26,6 @@ public class ActivityCanvas extends AppCompatActivity implements BubblesView.Bub
     getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     bubblesView = new BubblesView(this);
     setContentView(bubblesView);
-    final Timer timer = new Timer();
     TimerTask timerTask= new TimerTask() {
       @Override
       public void run() {
@@ -45,6 +45,13 @@ public class ActivityCanvas extends AppCompatActivity implements BubblesView.Bub
   @Override
   public void onBackPressed() {
     super.onBackPressed();
+  }
+
+  @Override
+  protected void onDestroy() {
+    // the redraws end with the screen, whichever way it closes
+    timer.cancel();
+    super.onDestroy();
   }
 
   @Override

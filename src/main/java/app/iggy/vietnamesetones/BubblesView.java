@@ -185,13 +185,18 @@ public class BubblesView extends View {
      * has fewer than four distinct Names. Also gives the yellow circle a new speed.
      */
     public Cursor getRandomRow(){
+        // the row it replaces, and each one drawn again for a Name already shown, is closed
+        mCursor.close();
         mCursor = appProvider.randomRowDB();
         while( (
                 (mCursor.getString(mCursor.getColumnIndex(CategoryDBContract.Columns.TONE_NAME)).equals(mCursor2.getString(mCursor2.getColumnIndex(CategoryDBContract.Columns.TONE_NAME)))) ||
                         (mCursor.getString(mCursor.getColumnIndex(CategoryDBContract.Columns.TONE_NAME)).equals(mCursor3.getString(mCursor3.getColumnIndex(CategoryDBContract.Columns.TONE_NAME)))) ||
                         (mCursor.getString(mCursor.getColumnIndex(CategoryDBContract.Columns.TONE_NAME)).equals(mCursor4.getString(mCursor4.getColumnIndex(CategoryDBContract.Columns.TONE_NAME))))
             ) )
+        {
+            mCursor.close();
             mCursor = appProvider.randomRowDB();
+        }
         yellowSpeed = randomNumber();
         return mCursor;
     }
@@ -200,6 +205,7 @@ public class BubblesView extends View {
      * Same rule for the first wrong circle; it also resets wrongSpeed.
      */
     public Cursor getRandomRow2(){
+        mCursor2.close();
         mCursor2 = appProvider.randomRowDB();
         while( (
                 (mCursor2.getString(mCursor2.getColumnIndex(CategoryDBContract.Columns.TONE_NAME)).equals(mCursor.getString(mCursor.getColumnIndex(CategoryDBContract.Columns.TONE_NAME)))) ||
@@ -207,7 +213,10 @@ public class BubblesView extends View {
                         (mCursor2.getString(mCursor2.getColumnIndex(CategoryDBContract.Columns.TONE_NAME)).equals(mCursor4.getString(mCursor4.getColumnIndex(CategoryDBContract.Columns.TONE_NAME))))
             )
                 )
+        {
+            mCursor2.close();
             mCursor2 = appProvider.randomRowDB();
+        }
         wrongSpeed = randomNumber();
 
         return mCursor2;
@@ -217,13 +226,17 @@ public class BubblesView extends View {
      * Same rule for the second wrong circle; it also resets wrongSpeed2.
      */
     public Cursor getRandomRow3(){
+        mCursor3.close();
         mCursor3 = appProvider.randomRowDB();
         while( (
                 (mCursor3.getString(mCursor3.getColumnIndex(CategoryDBContract.Columns.TONE_NAME)).equals(mCursor2.getString(mCursor2.getColumnIndex(CategoryDBContract.Columns.TONE_NAME)))) ||
                         (mCursor3.getString(mCursor3.getColumnIndex(CategoryDBContract.Columns.TONE_NAME)).equals(mCursor.getString(mCursor.getColumnIndex(CategoryDBContract.Columns.TONE_NAME)))) ||
                         (mCursor3.getString(mCursor3.getColumnIndex(CategoryDBContract.Columns.TONE_NAME)).equals(mCursor4.getString(mCursor4.getColumnIndex(CategoryDBContract.Columns.TONE_NAME))))
             ) )
+        {
+            mCursor3.close();
             mCursor3 = appProvider.randomRowDB();
+        }
         wrongSpeed2 = randomNumber();
         return mCursor3;
     }
@@ -231,13 +244,17 @@ public class BubblesView extends View {
      * Same rule for the third wrong circle; it also resets wrongSpeed3.
      */
     public Cursor getRandomRow4(){
+        mCursor4.close();
         mCursor4 = appProvider.randomRowDB();
         while( (
                 (mCursor4.getString(mCursor4.getColumnIndex(CategoryDBContract.Columns.TONE_NAME)).equals(mCursor3.getString(mCursor3.getColumnIndex(CategoryDBContract.Columns.TONE_NAME)))) ||
                         (mCursor4.getString(mCursor4.getColumnIndex(CategoryDBContract.Columns.TONE_NAME)).equals(mCursor2.getString(mCursor2.getColumnIndex(CategoryDBContract.Columns.TONE_NAME)))) ||
                         (mCursor4.getString(mCursor4.getColumnIndex(CategoryDBContract.Columns.TONE_NAME)).equals(mCursor.getString(mCursor.getColumnIndex(CategoryDBContract.Columns.TONE_NAME))))
             ) )
+        {
+            mCursor4.close();
             mCursor4 = appProvider.randomRowDB();
+        }
         wrongSpeed3 = randomNumber();
         return mCursor4;
     }

@@ -178,6 +178,8 @@ public class QuizActivity extends AppCompatActivity implements AppDialog.DialogE
      */
     public void startRepeating(){
         counter = 110;
+        // a countdown still posted (a load that ended meanwhile) gives way to this one
+        stopRepeating();
         mRunnable.run();
     }
 
@@ -298,11 +300,11 @@ public class QuizActivity extends AppCompatActivity implements AppDialog.DialogE
 
     /**
      * Reads total when it fires, after checkAnswer has updated it, so after the last question no
-     * further load happens.
+     * further load happens. onPause drops it, and onResume starts the quiz again.
      */
     private void RunResizeAnimationCorrect()
     {
-        final Handler handler = new Handler();
+        final Handler handler = mHandler;
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -317,7 +319,7 @@ public class QuizActivity extends AppCompatActivity implements AppDialog.DialogE
 
     private void RunResizeAnimationWrong()
     {
-        final Handler handler = new Handler();
+        final Handler handler = mHandler;
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -453,6 +455,8 @@ public class QuizActivity extends AppCompatActivity implements AppDialog.DialogE
     protected void onPause() {
         super.onPause();
         stopRepeating();
+        // the next question waiting after an answer too
+        mHandler.removeCallbacksAndMessages(null);
     }
 
     /**

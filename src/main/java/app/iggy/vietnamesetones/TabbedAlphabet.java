@@ -52,6 +52,8 @@ public class TabbedAlphabet extends AppCompatActivity implements RecyclerViewAlp
      * finishes after the activity has closed from starting to play.
      */
     private Boolean isAudioCancelled = false;
+    // one worker prepares the tapped sounds in turn
+    private ExecutorService mExecutor = Executors.newSingleThreadExecutor();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -78,7 +80,7 @@ public class TabbedAlphabet extends AppCompatActivity implements RecyclerViewAlp
         // When the stored value is missing, this defaults to false.
         Boolean booleanValue = sharedPreferences.getBoolean("switch", false);
         if (booleanValue)
-            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
         else
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
 
@@ -270,6 +272,12 @@ public class TabbedAlphabet extends AppCompatActivity implements RecyclerViewAlp
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mExecutor.shutdown();
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         // This clears the cancel flag when the activity comes back to the foreground, so new taps
@@ -285,7 +293,6 @@ public class TabbedAlphabet extends AppCompatActivity implements RecyclerViewAlp
     public void sendString(String track) {
         // The Handler is tied to the main looper, so anything posted to it runs on the UI thread
         // even though it is posted from the worker.
-        ExecutorService executor = Executors.newSingleThreadExecutor();
         Handler handler = new Handler(Looper.getMainLooper());
 
         // The visibility is changed only if it differs from the target state.
@@ -294,23 +301,26 @@ public class TabbedAlphabet extends AppCompatActivity implements RecyclerViewAlp
         }
 
         // The blocking reset, setDataSource and prepare calls run on this worker thread so the UI
-        // thread is not held up while the audio at the given URL is loaded. A new single-thread
-        // executor is created on every call.
-        executor.execute(new Runnable() {
+        // thread is not held up while the audio at the given URL is loaded. The screen's one
+        // worker takes the taps in turn, so two never share the player at once.
+        mExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 // MediaPlayer only accepts setDataSource in the idle state, so the shared player
                 // is reset first. Without this, a second tap after a track has been prepared or
                 // played would throw IllegalStateException.
                 MediaPlayerClass.mediaPlayer.reset();
+                boolean prepared = false;
                 try {
                     // The data source is the URL passed in. An IOException is printed and the code
-                    // still goes on to post the UI callback.
+                    // still goes on to post the UI callback, which then starts nothing.
                     MediaPlayerClass.mediaPlayer.setDataSource(track);
                     MediaPlayerClass.mediaPlayer.prepare();
+                    prepared = true;
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
+                final boolean playable = prepared;
 
                 // Views and the start call are handled back on the main looper, because only the
                 // UI thread may change the loading animation. The animation is hidden here whether
@@ -322,7 +332,7 @@ public class TabbedAlphabet extends AppCompatActivity implements RecyclerViewAlp
                         // the user backs out while the track is still preparing, the sound never
                         // starts. Both the write in onBackPressed and this read happen on the main
                         // thread.
-                        if (!isAudioCancelled)
+                        if (!isAudioCancelled && playable)
                             MediaPlayerClass.mediaPlayer.start();
                         if (lottie_alphabet_loading.getVisibility() != View.INVISIBLE) {
                             lottie_alphabet_loading.setVisibility(View.INVISIBLE);

@@ -1,12 +1,14 @@
 package app.iggy.vietnamesetones;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Handler;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
@@ -136,5 +138,27 @@ public class FlashcardGameTest {
         bubbles.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 50, 50, 0));
         frame();
         assertTrue(get("bubbleY") < y);
+    }
+
+    @Test
+    public void eachRowReplacedIsClosedAndTheClosedGameDrawsNoMore() throws Exception {
+        frame();
+        frame();
+        Cursor prompt = (Cursor) AppHost.field(bubbles, "mCursor");
+        Cursor circle = (Cursor) AppHost.field(bubbles, "mCursor2");
+        circleOnPlayer("yellowX", "yellowY");
+        frame();
+        circleOnPlayer("wrongX", "wrongY");
+        frame();
+        assertTrue(prompt.isClosed());
+        assertTrue(circle.isClosed());
+
+        Activity canvas = (Activity) bubbles.getContext();
+        Handler redraws = (Handler) AppHost.field(canvas, "handler");
+        AppHost.close(canvas);
+        AppHost.settle();
+        // the redraws come from a timer of its own, every 30 ms
+        Thread.sleep(100);
+        assertFalse(redraws.hasMessages(0));
     }
 }

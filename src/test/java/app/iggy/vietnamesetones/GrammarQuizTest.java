@@ -2,6 +2,7 @@ package app.iggy.vietnamesetones;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -128,12 +130,20 @@ public class GrammarQuizTest {
         assertEquals("Lesson 1 Personal pronouns", AppHost.startNext().getIntent().getStringExtra("QuizTitle"));
     }
 
-    @Test
-    public void quizTimerCountsAMissAndBackAsksFirst() {
+    /**
+     * The first quiz, from Menu through its grammar text, once its first question shows.
+     */
+    private static QuizActivity firstQuiz() {
         RecyclerView quizzes = quizzes(AppHost.launchToMenu());
         AppHost.clickItem(quizzes, 0);
         QuizActivity quiz = (QuizActivity) AppHost.open(AppHost.startNext(), R.id.btnQuizGrammarTextActivity);
         AppHost.waitUntil(() -> LESSON_1.containsKey(text(quiz, R.id.tvQuestion)));
+        return quiz;
+    }
+
+    @Test
+    public void quizTimerCountsAMissAndBackAsksFirst() {
+        QuizActivity quiz = firstQuiz();
         AppHost.pass(11_000);
         AppHost.settle();
         assertEquals("1/3", text(quiz, R.id.tvAnswer));
@@ -193,5 +203,18 @@ public class GrammarQuizTest {
         AppHost.clickItem(quizzes, 3);
         Activity grammar = AppHost.startNext();
         assertEquals("Lesson 4 Negation", grammar.getIntent().getStringExtra("QuizTitle"));
+    }
+
+    @Test
+    public void quizLeftJustAfterAnAnswerAsksNothingMeanwhileAndStartsAgainOnReturn() {
+        QuizActivity quiz = firstQuiz();
+        answer(quiz, true);
+        AppHost.leave(quiz);
+        AppHost.pass(40_000);
+        assertNull(ShadowDialog.getLatestDialog());
+
+        AppHost.comeBack(quiz);
+        AppHost.waitUntil(() -> LESSON_1.containsKey(text(quiz, R.id.tvQuestion)));
+        assertEquals("0/3", text(quiz, R.id.tvAnswer));
     }
 }
