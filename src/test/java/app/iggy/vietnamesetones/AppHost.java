@@ -45,7 +45,8 @@ import java.util.function.BooleanSupplier;
 /**
  * The host's part that a phone plays for the app, and no more: a fresh process with the
  * manifest's providers made at start, a media player that plays any audio URL (three seconds), the
- * launcher starting LoadingScreen, and each activity the app asks for started in turn.
+ * launcher starting LoadingScreen, each activity the app asks for started in turn, and the user
+ * leaving a screen, coming back to it, rotating or closing it.
  */
 final class AppHost {
     private static final Map<Activity, ActivityController<? extends Activity>> screens = new HashMap<>();
@@ -61,6 +62,7 @@ final class AppHost {
         Field instance = AppDatabase.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
+        screens.clear();
         Application app = RuntimeEnvironment.getApplication();
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
