@@ -94,9 +94,9 @@ public class AppDatabase extends SQLiteOpenHelper {
 
 
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
         // upgrades fall through from the old version to the current one
-        switch (i) {
+        switch (oldVersion) {
             // With no breaks, version 1 runs both steps (News table, then the new column), while
             // version 2 runs only the column step.
             case 1:

@@ -78,12 +78,12 @@ public class BubblesView extends View {
 
 
     // bubble animation
-    private int i = 0;
+    private int flyFrame = 0;
 
     /**
      * Attack animation frame index; it only takes values 7 to 9.
      */
-    private int j = 7;
+    private int attackFrame = 7;
 
     /**
      * Set by a tap. It makes the next frame skip drawing the flying sprite once.
@@ -323,12 +323,12 @@ public class BubblesView extends View {
         // Three attack frames (7, 8, 9) are shown, then the flying animation resumes.
         if(attackFlag) {
 
-            canvas.drawBitmap(bubble[j], bubbleX, bubbleY, null);
+            canvas.drawBitmap(bubble[attackFrame], bubbleX, bubbleY, null);
 
-            j++;
+            attackFrame++;
 
-            if(j > 9){
-                j = 7;
+            if(attackFrame > 9){
+                attackFrame = 7;
                 attackFlag = false;
             }
 
@@ -340,12 +340,12 @@ public class BubblesView extends View {
 
         }else if(!attackFlag){
 
-            canvas.drawBitmap(bubble[i], bubbleX, bubbleY, null);
+            canvas.drawBitmap(bubble[flyFrame], bubbleX, bubbleY, null);
 
-            i++;
+            flyFrame++;
 
-            if(i > 6){
-                i = 0;
+            if(flyFrame > 6){
+                flyFrame = 0;
             }
 
         }

@@ -406,11 +406,11 @@ public class MadeActivityRemadeWithFragments extends AppCompatActivity implement
 
 		// Bundle.getLong returns 0 when the key is absent, so a dialog shown without TaskId
 		// deletes the row with id 0.
-		Long x = args.getLong("TaskId");
+		long taskId = args.getLong("TaskId");
 		ContentResolver contentResolver = getContentResolver();
 
 		// dialogId is not checked, so any positive result from this listener deletes a row.
-		contentResolver.delete(CategoryDBContract.buildContactUri(x), null, null);
+		contentResolver.delete(CategoryDBContract.buildContactUri(taskId), null, null);
 
 	}
 

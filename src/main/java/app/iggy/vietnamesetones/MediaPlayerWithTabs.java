@@ -239,12 +239,12 @@ public class MediaPlayerWithTabs extends AppCompatActivity implements PrepareMed
     }
 
     @Override
-    public void onPlayClick(MediaPlayer mediaPlayer224) {
+    public void onPlayClick(MediaPlayer mediaPlayer) {
         tvStatus.setText("");
         canBeStopped = true;
         // The duration is in milliseconds and the bar counts whole seconds. For example, 185000 ms
         // gives a max of 185.
-        seekBar.setMax(mediaPlayer224.getDuration() / 1000);
+        seekBar.setMax(mediaPlayer.getDuration() / 1000);
         // Starts a self-reposting refresh that runs every second whatever the play state.
         runnable();
 
@@ -253,15 +253,15 @@ public class MediaPlayerWithTabs extends AppCompatActivity implements PrepareMed
             tvStatus.setText("Playing");
             btnPlayPause2.setImageResource(R.drawable.ic_baseline_pause_circle_filled_24);
             //goes to the position saved by pause
-            mediaPlayer224.seekTo(length2);
-            mediaPlayer224.start();
+            mediaPlayer.seekTo(length2);
+            mediaPlayer.start();
         } else {
             isPLAYING2 = false;
             tvStatus.setText("Paused");
             btnPlayPause2.setImageResource(R.drawable.ic_baseline_play_circle_filled_24);
             //saves position before pause
-            mediaPlayer224.pause();
-            length2 = mediaPlayer224.getCurrentPosition();
+            mediaPlayer.pause();
+            length2 = mediaPlayer.getCurrentPosition();
         }
     }
 

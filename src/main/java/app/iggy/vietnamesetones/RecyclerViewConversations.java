@@ -121,7 +121,7 @@ public class RecyclerViewConversations extends RecyclerView.Adapter<RecyclerView
         // an empty item.
         String[] items = inputText.split("\u205F");
 
-        int finalI = 0;
+        int spanStart = 0;
 
         for (String item : items) {
             System.out.println("item = " + item);
@@ -135,45 +135,45 @@ public class RecyclerViewConversations extends RecyclerView.Adapter<RecyclerView
             String lastLetter = item.substring(item.length() - 1);
             Log.d(TAG, "initSelectebleWord: last letter is " + lastLetter);
 
-            int finalFinalI = finalI + item.length();
+            int spanEnd = spanStart + item.length();
 
             //if first word is selected. i) there is no comma or dot and
             // ii) selected word is the first word
             if (first == false) {
-                Log.d(TAG, "initSelectebleWord: first span: " + finalI);
-                Log.d(TAG, "initSelectebleWord: last span value is: " + finalFinalI);
-                mySpannable.setSpan(clickableSpan, finalI, finalFinalI, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                finalFinalI++;
+                Log.d(TAG, "initSelectebleWord: first span: " + spanStart);
+                Log.d(TAG, "initSelectebleWord: last span value is: " + spanEnd);
+                mySpannable.setSpan(clickableSpan, spanStart, spanEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spanEnd++;
                 first = true;
 
             }
             // if the first letter of next word is a comma or a colon
             else if (firstLetter.equals(",") || firstLetter.equals(":")) {
                 Log.d(TAG, "initSelectebleWord: first time");
-                Log.d(TAG, "initSelectebleWord: first span: " + finalI);
-                Log.d(TAG, "initSelectebleWord: last span value is: " + finalFinalI);
-                finalI = finalI + 2;
-                mySpannable.setSpan(clickableSpan, finalI, finalFinalI, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                finalFinalI++;
+                Log.d(TAG, "initSelectebleWord: first span: " + spanStart);
+                Log.d(TAG, "initSelectebleWord: last span value is: " + spanEnd);
+                spanStart = spanStart + 2;
+                mySpannable.setSpan(clickableSpan, spanStart, spanEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spanEnd++;
 
             } else if (lastLetter.equals(".")) {
-                int oneLess = finalFinalI - 1;
+                int oneLess = spanEnd - 1;
                 Log.d(TAG, "initSelectebleWord: here in the else if");
-                Log.d(TAG, "initSelectebleWord: first span: " + finalI);
-                Log.d(TAG, "initSelectebleWord: last span value is: " + finalFinalI);
+                Log.d(TAG, "initSelectebleWord: first span: " + spanStart);
+                Log.d(TAG, "initSelectebleWord: last span value is: " + spanEnd);
                 Log.d(TAG, "initSelectebleWord: one less: " + oneLess);
 
-                mySpannable.setSpan(clickableSpan, finalI, oneLess, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                finalFinalI++;
+                mySpannable.setSpan(clickableSpan, spanStart, oneLess, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spanEnd++;
             } else {
                 Log.d(TAG, "initSelectebleWord: here in the else statement");
-                Log.d(TAG, "initSelectebleWord: first span: " + finalI);
-                Log.d(TAG, "initSelectebleWord: last span value is: " + finalFinalI);
-                mySpannable.setSpan(clickableSpan, finalI, finalFinalI, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                finalFinalI++;
+                Log.d(TAG, "initSelectebleWord: first span: " + spanStart);
+                Log.d(TAG, "initSelectebleWord: last span value is: " + spanEnd);
+                mySpannable.setSpan(clickableSpan, spanStart, spanEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spanEnd++;
             }
             // The next item starts one past this item's end, which skips the separator.
-            finalI = finalFinalI;
+            spanStart = spanEnd;
         }
     }
 
