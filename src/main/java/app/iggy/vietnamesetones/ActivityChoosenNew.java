@@ -78,7 +78,7 @@ public class ActivityChoosenNew extends AppCompatActivity implements MediaPlayer
                 // Cleared so each reload replaces the static list instead of appending to it.
                 conversationList.clear();
 
-                Log.d(TAG, "onDataChange: size is: " + (int) dataSnapshot.getChildrenCount());
+                Log.d(TAG, "onDataChange: size is: " + dataSnapshot.getChildrenCount());
                 for (DataSnapshot snapshot: dataSnapshot.getChildren()) {
                   String conversationName = snapshot.child("content").getValue(String.class);
                   String track = snapshot.child("track").getValue(String.class);

@@ -76,7 +76,7 @@ public class ActivityMenuShortStories extends AppCompatActivity {
               @Override
               public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Log.d(TAG, "onDataChange: size is: " + (int) dataSnapshot.getChildrenCount());
+                Log.d(TAG, "onDataChange: size is: " + dataSnapshot.getChildrenCount());
                 for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
                   String title = snapshot.child("title").getValue(String.class);
                   String difficulty = snapshot.child("rated").getValue(String.class);

@@ -50,7 +50,7 @@ public class FragmentFavCategories extends Fragment implements LoaderManager.Loa
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_fav_main, container, false);
         setHasOptionsMenu(true);
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.fav_recyclerview_fragment);
+        RecyclerView recyclerView = view.findViewById(R.id.fav_recyclerview_fragment);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // The adapter starts with no cursor, and rows appear only once onLoadFinished swaps one
         // in.
@@ -58,14 +58,14 @@ public class FragmentFavCategories extends Fragment implements LoaderManager.Loa
         recyclerView.addItemDecoration(new DividerItemDecoration(recyclerView.getContext(), DividerItemDecoration.VERTICAL));
 
         recyclerView.setAdapter(mAdapter);
-        FloatingActionButton fab_fav_flashcards = (FloatingActionButton) view.findViewById(R.id.fab_fav_flashcards);
+        FloatingActionButton fab_fav_flashcards = view.findViewById(R.id.fab_fav_flashcards);
         fab_fav_flashcards.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity((new Intent(getActivity(), ActivityCanvas.class)));
             }
         });
-        lottie_empty = (LottieAnimationView) view.findViewById(R.id.empty_lottie);
+        lottie_empty = view.findViewById(R.id.empty_lottie);
         // The empty animation stays hidden until a load reports zero items, so it does not flash
         // before the first result arrives.
         lottie_empty.setVisibility(View.GONE);

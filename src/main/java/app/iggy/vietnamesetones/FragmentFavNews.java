@@ -43,7 +43,7 @@ public class FragmentFavNews extends Fragment implements LoaderManager.LoaderCal
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_fav_news, container, false);
 
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recyclerViewNewsListFavoritesNews);
+        RecyclerView recyclerView = view.findViewById(R.id.recyclerViewNewsListFavoritesNews);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         mAdapter3 = new RecyclerViewFavouritesNews(null, (RecyclerViewFavouritesNews.OnClickListener) getActivity());

@@ -44,7 +44,7 @@ public class FragmentFavTracks extends Fragment implements LoaderManager.LoaderC
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_fav_tracks, container, false);
 
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recyclerViewTrackListFav2);
+        RecyclerView recyclerView = view.findViewById(R.id.recyclerViewTrackListFav2);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         mAdapter2 = new RecyclerViewFavouritesTracks(null, (RecyclerViewFavouritesTracks.OnClickListener) getActivity());
@@ -52,7 +52,7 @@ public class FragmentFavTracks extends Fragment implements LoaderManager.LoaderC
         // Logged before any cursor has been swapped in.
         Log.d(TAG, "onCreateView: items inside recyclerview: " + mAdapter2.getItemCount());
 
-        lottie_empty = (LottieAnimationView) view.findViewById(R.id.empty_lottie);
+        lottie_empty = view.findViewById(R.id.empty_lottie);
         // The empty animation stays hidden until a load reports zero items.
         lottie_empty.setVisibility(View.GONE);
 

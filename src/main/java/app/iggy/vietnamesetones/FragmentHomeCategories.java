@@ -30,13 +30,13 @@ public class FragmentHomeCategories extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_home_main, container, false);
 
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.tone_list2);
+        RecyclerView recyclerView = view.findViewById(R.id.tone_list2);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2, GridLayoutManager.VERTICAL, false));
         mAdapter = new RecyclerViewCategories(MadeActivityRemadeWithFragments.toneList2, (RecyclerViewCategories.OnTaskClickListener) getActivity());
         recyclerView.setAdapter(mAdapter);
 
 
-        FloatingActionButton fabPlay = (FloatingActionButton) view.findViewById(R.id.fab_home_play);
+        FloatingActionButton fabPlay = view.findViewById(R.id.fab_home_play);
 
 
         fabPlay.setOnClickListener(new View.OnClickListener() {

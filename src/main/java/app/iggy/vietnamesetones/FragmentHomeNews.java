@@ -45,7 +45,7 @@ public class FragmentHomeNews extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_home_news, container, false);
 
-        progressBarNews = (LottieAnimationView) view.findViewById(R.id.progressBarNews);
+        progressBarNews = view.findViewById(R.id.progressBarNews);
 
         return view;
     } //oncreate view
@@ -66,7 +66,7 @@ public class FragmentHomeNews extends Fragment {
                     progressBarNews.setVisibility(View.GONE);
                 }
 
-                Log.d(TAG, "onDataChange: size is: " + (int) snapshot.getChildrenCount());
+                Log.d(TAG, "onDataChange: size is: " + snapshot.getChildrenCount());
 
 
                 for (DataSnapshot child : snapshot.getChildren()) {
@@ -96,7 +96,7 @@ public class FragmentHomeNews extends Fragment {
 
                 // Reached through the stored view because this callback runs after onCreateView
                 // has returned.
-                RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recyclerViewNewsList); // view is created from on create view
+                RecyclerView recyclerView = view.findViewById(R.id.recyclerViewNewsList); // view is created from on create view
                 recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
                 mAdapter = new RecyclerViewNews(newsList, (RecyclerViewNews.OnClickListener) getActivity());
                 recyclerView.setAdapter(mAdapter);
@@ -132,7 +132,7 @@ public class FragmentHomeNews extends Fragment {
             if (progressBarNews.getVisibility() != View.INVISIBLE) {
                 progressBarNews.setVisibility(View.INVISIBLE);
             }
-            RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recyclerViewNewsList);
+            RecyclerView recyclerView = view.findViewById(R.id.recyclerViewNewsList);
             recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
             mAdapter = new RecyclerViewNews(FragmentHomeNews.newsList, (RecyclerViewNews.OnClickListener) getActivity());
             recyclerView.setAdapter(mAdapter);

@@ -52,7 +52,7 @@ public class FragmentHomeTracks extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_home_tracks, container, false);
 
-        progressBarDbShortStories = (LottieAnimationView) view.findViewById(R.id.progressBarDBShortStories);
+        progressBarDbShortStories = view.findViewById(R.id.progressBarDBShortStories);
 
         return view;
     } //oncreate view
@@ -74,7 +74,7 @@ public class FragmentHomeTracks extends Fragment {
 
                 // Only this first read clears trackList. The second read appends to it.
                 trackList.clear();
-                Log.d(TAG, "onDataChange: size is: " + (int) snapshot.getChildrenCount());
+                Log.d(TAG, "onDataChange: size is: " + snapshot.getChildrenCount());
 
                 for (DataSnapshot child : snapshot.getChildren()) {
                     // Every record must carry an id, since a null from getValue cannot be unboxed
@@ -155,7 +155,7 @@ public class FragmentHomeTracks extends Fragment {
                     progressBarDbShortStories.setVisibility(View.GONE);
 
                 }
-                Log.d(TAG, "onDataChange: size is: " + (int) snapshot.getChildrenCount());
+                Log.d(TAG, "onDataChange: size is: " + snapshot.getChildrenCount());
 
                 // Each child is a category whose key is the cname; its children are the tracks
                 for (DataSnapshot child : snapshot.getChildren()) {
@@ -223,7 +223,7 @@ public class FragmentHomeTracks extends Fragment {
             }
 
 
-                RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recyclerViewTrackList2); // view is created from on create view
+                RecyclerView recyclerView = view.findViewById(R.id.recyclerViewTrackList2); // view is created from on create view
                 recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
                 mAdapter = new RecyclerViewTrack(filteredTrackList, (RecyclerViewTrack.OnClickListener) getActivity());
                 recyclerView.setAdapter(mAdapter);
@@ -273,7 +273,7 @@ public class FragmentHomeTracks extends Fragment {
         }
         // On a fresh load this attaches an adapter over the still-empty filteredTrackList. The
         // second Firebase callback replaces it once the data arrives.
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recyclerViewTrackList2);
+        RecyclerView recyclerView = view.findViewById(R.id.recyclerViewTrackList2);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mAdapter = new RecyclerViewTrack(filteredTrackList, (RecyclerViewTrack.OnClickListener) getActivity());
         recyclerView.setAdapter(mAdapter);

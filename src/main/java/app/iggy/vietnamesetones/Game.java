@@ -121,7 +121,7 @@ public class Game extends AppCompatActivity implements AppDialog.DialogEvents, D
 
 
         // Create the InterstitialAd and set the adUnitId.
-        mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.InterstitialAds));
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest1);

@@ -105,7 +105,7 @@ public class Game3 extends AppCompatActivity implements DialogScore.ScoreListene
         btnReload = findViewById(R.id.btn_reload_words);
         showCorrectWord = findViewById(R.id.tv_show_answer);
         tv = findViewById(R.id.tv_show_right_wrong);
-        mProgressBar = (ProgressBar) findViewById(R.id.game3_progressbar);
+        mProgressBar = findViewById(R.id.game3_progressbar);
         loadingAudio = findViewById(R.id.loading_audio);
         tvAnswerText = findViewById(R.id.tv_answer_text);
         score = findViewById(R.id.game3_score);
@@ -271,7 +271,7 @@ public class Game3 extends AppCompatActivity implements DialogScore.ScoreListene
             tv_key_counter.setText("0" + "/" + keyCounter);
         }
         for (char key : keys) {
-            addView((GridLayout) findViewById(R.id.layoutParent), key, (EditText) findViewById(R.id.editText));
+            addView(findViewById(R.id.layoutParent), key, findViewById(R.id.editText));
             Log.d(TAG, "onDataChange: key is: " + key);
         }
         // The round ends after as many taps as the answer has characters. Since the tiles are the
@@ -454,7 +454,7 @@ public class Game3 extends AppCompatActivity implements DialogScore.ScoreListene
 
         tv_key_counter.setText(presCounter + "/" + maxPresCounter);
         for (char key : keys) {
-            addView((GridLayout) findViewById(R.id.layoutParent), key, (EditText) findViewById(R.id.editText));
+            addView(findViewById(R.id.layoutParent), key, findViewById(R.id.editText));
             Log.d(TAG, "onDataChange: key is: " + key);
         }
     }

@@ -35,7 +35,7 @@ public class GrammarTextActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_grammar_text);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Display the back button in tool bar
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -130,7 +130,7 @@ public class LoadingScreen extends AppCompatActivity {
         DatabaseReference ref = database.getReference().child("ShortStories");
         ref.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
-            public void onDataChange(@androidx.annotation.NonNull DataSnapshot dataSnapshot) {
+            public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // Only this loader clears trackList. loadRestOfTracksFromFirebase appends to it,
                 // so these two loaders must keep this order.
                 FragmentHomeTracks.trackList.clear();
@@ -186,7 +186,7 @@ public class LoadingScreen extends AppCompatActivity {
             }
 
             @Override
-            public void onCancelled(@androidx.annotation.NonNull DatabaseError databaseError) {
+            public void onCancelled(@NonNull DatabaseError databaseError) {
 
             }
         });
@@ -200,7 +200,7 @@ public class LoadingScreen extends AppCompatActivity {
         DatabaseReference ref = database.getReference().child("ShortStories2");
         ref.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
-            public void onDataChange(@androidx.annotation.NonNull DataSnapshot dataSnapshot) {
+            public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
 
                 Log.d(TAG, "onDataChange: size is: "+dataSnapshot.getChildrenCount());
@@ -259,7 +259,7 @@ public class LoadingScreen extends AppCompatActivity {
             }
 
             @Override
-            public void onCancelled(@androidx.annotation.NonNull DatabaseError databaseError) {
+            public void onCancelled(@NonNull DatabaseError databaseError) {
 
             }
         });
@@ -270,7 +270,7 @@ public class LoadingScreen extends AppCompatActivity {
         DatabaseReference ref = db.getReference().child("Conversations");
         ref.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
-            public void onDataChange(@androidx.annotation.NonNull DataSnapshot dataSnapshot) {
+            public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // The list is cleared inside the callback as well, so a repeated read replaces the
                 // news instead of adding to it.
                 FragmentHomeNews.newsList.clear();
@@ -307,7 +307,7 @@ public class LoadingScreen extends AppCompatActivity {
             }
 
             @Override
-            public void onCancelled(@androidx.annotation.NonNull DatabaseError databaseError) {
+            public void onCancelled(@NonNull DatabaseError databaseError) {
 
             }
         });
@@ -366,7 +366,7 @@ public class LoadingScreen extends AppCompatActivity {
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
                 //say how big it is
-                Log.d("LoadingScreen", "onDataChange: size is: " + (int) snapshot.getChildrenCount());
+                Log.d("LoadingScreen", "onDataChange: size is: " + snapshot.getChildrenCount());
 
                 //categories
                 for (DataSnapshot ds : snapshot.getChildren()) {
@@ -433,7 +433,7 @@ public class LoadingScreen extends AppCompatActivity {
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
                 //say how big it is
-                Log.d("LoadingScreen", "onDataChange: size is: " + (int) snapshot.getChildrenCount());
+                Log.d("LoadingScreen", "onDataChange: size is: " + snapshot.getChildrenCount());
 
                 //vocabulary
                 for (DataSnapshot ds : snapshot.getChildren()) {

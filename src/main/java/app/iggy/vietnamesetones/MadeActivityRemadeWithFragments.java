@@ -209,7 +209,7 @@ public class MadeActivityRemadeWithFragments extends AppCompatActivity implement
 			@Override
 			public void onDataChange(@NonNull DataSnapshot snapshot)
 			{
-				Log.d("MadeActivityRemadeWithF", "onDataChange: size is: " + (int) snapshot.getChildrenCount());
+				Log.d("MadeActivityRemadeWithF", "onDataChange: size is: " + snapshot.getChildrenCount());
 
 				for (DataSnapshot dataSnapshot : snapshot.getChildren())
 				{
@@ -290,7 +290,7 @@ public class MadeActivityRemadeWithFragments extends AppCompatActivity implement
 			@Override
 			public void onDataChange(@NonNull DataSnapshot snapshot)
 			{
-				Log.d("MadeActivityRemadeWithF", "onDataChange: size is: " + (int) snapshot.getChildrenCount());
+				Log.d("MadeActivityRemadeWithF", "onDataChange: size is: " + snapshot.getChildrenCount());
 
 				for (DataSnapshot dataSnapshot : snapshot.getChildren())
 				{

@@ -133,7 +133,7 @@ public class Menu extends AppCompatActivity implements NavigationView.OnNavigati
 
          cardMyTutor = findViewById(R.id.myTutor);
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
 
 
         drawer = findViewById(R.id.drawer_layout);
@@ -349,7 +349,7 @@ public class Menu extends AppCompatActivity implements NavigationView.OnNavigati
             }
         } else if (id == R.id.nav_share) {
 
-            Intent i = new Intent(android.content.Intent.ACTION_SEND);
+            Intent i = new Intent(Intent.ACTION_SEND);
             i.setType("text/plain");
             i.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=app.iggy.vietnamesetones");
             // The chooser asks for a target app on every share instead of reusing a default.
@@ -367,7 +367,7 @@ public class Menu extends AppCompatActivity implements NavigationView.OnNavigati
     void activateReviewInfo() {
 
         manager = ReviewManagerFactory.create(this);
-        com.google.android.play.core.tasks.Task<ReviewInfo> request = manager.requestReviewFlow();
+        Task<ReviewInfo> request = manager.requestReviewFlow();
         request.addOnCompleteListener(task -> {
             if (task.isSuccessful()) {
                 reviewInfo = task.getResult();

@@ -33,7 +33,7 @@ public class MenuAlphabetGames extends AppCompatActivity {
                 // A button must be checked. With none checked, the id is -1 and findViewById finds
                 // no view.
                 int selectedID = radioGroupCategories.getCheckedRadioButtonId();
-                radioButtonCategories = (RadioButton) findViewById(selectedID);
+                radioButtonCategories = findViewById(selectedID);
                 // Each button maps to one category string passed under CATEGORY_ALPHABET_GAME. An
                 // id matching no case starts nothing.
                 switch (radioButtonCategories.getId()) {

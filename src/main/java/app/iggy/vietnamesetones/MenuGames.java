@@ -43,7 +43,7 @@ public class MenuGames extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         btnPlay = findViewById(R.id.menugames_btnplay);
-        mRadioGroupDifficulty = (RadioGroup) findViewById(R.id.menugames_radiogroupdifficulty);
+        mRadioGroupDifficulty = findViewById(R.id.menugames_radiogroupdifficulty);
 
 
         btnPlay.setOnClickListener(new View.OnClickListener() {
@@ -52,7 +52,7 @@ public class MenuGames extends AppCompatActivity {
                 // A button must be checked. With none checked, the id is -1 and findViewById finds
                 // no view.
                 int selectedID = mRadioGroupDifficulty.getCheckedRadioButtonId();
-                mRadioButtonDifficulty = (RadioButton) findViewById(selectedID);
+                mRadioButtonDifficulty = findViewById(selectedID);
                 // The mapping does not follow the class names: easy opens Game2, normal opens
                 // Game3 and hard opens Game.
                 if (mRadioButtonDifficulty.getId() == R.id.menugames_rbeasy) {

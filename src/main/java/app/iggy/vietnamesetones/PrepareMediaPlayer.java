@@ -15,8 +15,7 @@ class PrepareMediaPlayer extends AsyncTask<String, Void, MediaPlayer> {
     PrepareMedia mCallback;
 
     public PrepareMediaPlayer(MediaPlayerWithTabs mediaPlayerWithTabs) {
-        // The cast fails at construction unless MediaPlayerWithTabs implements PrepareMedia.
-        mCallback = (PrepareMedia)mediaPlayerWithTabs;
+        mCallback = mediaPlayerWithTabs;
     }
 
     interface PrepareMedia{

@@ -143,9 +143,9 @@ public class RecyclerViewChoosenCategory extends RecyclerView.Adapter<RecyclerVi
 
         public AnimalViewHolder(View itemView) {
             super(itemView);
-            animalTitle = (TextView) itemView.findViewById(R.id.rec_card_animals);
-            animalTranslation = (TextView) itemView.findViewById(R.id.rec_card_animals_translation);
-            save = (ImageButton) itemView.findViewById(R.id.choosen_cat_btnsave);
+            animalTitle = itemView.findViewById(R.id.rec_card_animals);
+            animalTranslation = itemView.findViewById(R.id.rec_card_animals_translation);
+            save = itemView.findViewById(R.id.choosen_cat_btnsave);
         }
     }
 }

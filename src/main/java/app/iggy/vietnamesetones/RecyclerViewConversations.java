@@ -79,7 +79,7 @@ public class RecyclerViewConversations extends RecyclerView.Adapter<RecyclerView
             });
         }
 
-        return new RecyclerViewConversations.ConversationsViewHolder(view);
+        return new ConversationsViewHolder(view);
     }
 
     @Override
@@ -112,7 +112,7 @@ public class RecyclerViewConversations extends RecyclerView.Adapter<RecyclerView
     private void initSelectebleWord(String inputText) {
         inputText = inputText.trim();
         boolean first = false;
-        TextView text_view_Paragraph2 = (TextView) view.findViewById(R.id.conver_text);
+        TextView text_view_Paragraph2 = view.findViewById(R.id.conver_text);
         text_view_Paragraph2.setMovementMethod(LinkMovementMethod.getInstance());
         text_view_Paragraph2.setText(inputText, TextView.BufferType.SPANNABLE);
         Spannable mySpannable = (Spannable) text_view_Paragraph2.getText();
@@ -129,7 +129,7 @@ public class RecyclerViewConversations extends RecyclerView.Adapter<RecyclerView
             Log.d(TAG, "initSelectebleWord:" + item.length());
             // Only the spoken and translated word drops . , and :; offsets still use the raw item
             // length.
-            ClickableSpan clickableSpan = getClickableSpan(item.replaceAll("[.,:]", "").toString());
+            ClickableSpan clickableSpan = getClickableSpan(item.replaceAll("[.,:]", ""));
             // An empty item makes this substring throw.
             String firstLetter = item.substring(0, 1);
             String lastLetter = item.substring(item.length() - 1);
@@ -311,8 +311,8 @@ public class RecyclerViewConversations extends RecyclerView.Adapter<RecyclerView
 
         public ConversationsViewHolder(View itemView) {
             super(itemView);
-            title = (TextView) itemView.findViewById(R.id.conver_text);
-            btnPlay = (ImageButton) itemView.findViewById(R.id.conver_play);
+            title = itemView.findViewById(R.id.conver_text);
+            btnPlay = itemView.findViewById(R.id.conver_play);
         }
     }
 

@@ -140,9 +140,9 @@ public class RecyclerViewFavourites extends RecyclerView.Adapter<RecyclerViewFav
         public FavouritesViewHolder(View itemView) {
             super(itemView);
             Log.d(TAG, "TaskViewHolder: starts");
-            favouriteTitle = (TextView) itemView.findViewById(R.id.rec_card_favourites);
-            favouriteTranslation = (TextView) itemView.findViewById(R.id.rec_card_favourites_translation);
-            delete = (ImageButton) itemView.findViewById(R.id.rec_card_favourites_btndelete);
+            favouriteTitle = itemView.findViewById(R.id.rec_card_favourites);
+            favouriteTranslation = itemView.findViewById(R.id.rec_card_favourites_translation);
+            delete = itemView.findViewById(R.id.rec_card_favourites_btndelete);
         }
     }
 }

@@ -114,8 +114,8 @@ public class RecyclerViewFavouritesNews extends RecyclerView.Adapter<RecyclerVie
 
         public FavouritesViewHolderNews(View itemView) {
             super(itemView);
-            title = (TextView) itemView.findViewById(R.id.trackfav_title);
-            btnDelete = (ImageButton) itemView.findViewById(R.id.trackfav_btndelete);
+            title = itemView.findViewById(R.id.trackfav_title);
+            btnDelete = itemView.findViewById(R.id.trackfav_btndelete);
         }
     }
 }

@@ -172,8 +172,8 @@ public class RecyclerViewFavouritesTracks extends RecyclerView.Adapter<RecyclerV
 
             super(view);
             //store references to the widgets we need to manipulate
-            title = (TextView) view.findViewById(R.id.trackfav_title);
-            btnDelete = (ImageButton)view.findViewById(R.id.trackfav_btndelete);
+            title = view.findViewById(R.id.trackfav_title);
+            btnDelete = view.findViewById(R.id.trackfav_btndelete);
 
 
         }

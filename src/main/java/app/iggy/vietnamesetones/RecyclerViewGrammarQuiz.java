@@ -131,7 +131,7 @@ public class RecyclerViewGrammarQuiz extends RecyclerView.Adapter<RecyclerViewGr
         public QuizViewHolder(View itemView) {
 
             super(itemView);
-            title = (TextView) itemView.findViewById(R.id.quiz_title);
+            title = itemView.findViewById(R.id.quiz_title);
 
         }
 

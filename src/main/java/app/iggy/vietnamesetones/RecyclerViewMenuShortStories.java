@@ -97,8 +97,8 @@ public class RecyclerViewMenuShortStories extends RecyclerView.Adapter<RecyclerV
         public MenuViewHolder(View itemView) {
 
             super(itemView);
-            title = (TextView) itemView.findViewById(R.id.menu_title);
-            rank = (TextView) itemView.findViewById(R.id.tv_rank);
+            title = itemView.findViewById(R.id.menu_title);
+            rank = itemView.findViewById(R.id.tv_rank);
 
 
         }

@@ -129,8 +129,8 @@ public class RecyclerViewNews extends RecyclerView.Adapter<RecyclerViewNews.News
         public NewsViewHolder(View itemView) {
 
             super(itemView);
-            title = (TextView) itemView.findViewById(R.id.track_title);
-            btnFav = (ImageButton) itemView.findViewById(R.id.track_btnfav);
+            title = itemView.findViewById(R.id.track_title);
+            btnFav = itemView.findViewById(R.id.track_btnfav);
 
         }
 

@@ -185,8 +185,8 @@ public class RecyclerViewTrack extends RecyclerView.Adapter<RecyclerViewTrack.Tr
         public TrackViewHolder(View itemView) {
 
             super(itemView);
-            title = (TextView) itemView.findViewById(R.id.track_title);
-            btnFav = (ImageButton) itemView.findViewById(R.id.track_btnfav);
+            title = itemView.findViewById(R.id.track_title);
+            btnFav = itemView.findViewById(R.id.track_btnfav);
 
         }
 

@@ -51,7 +51,7 @@ public class ShortStories extends AppCompatActivity implements RecyclerViewTrack
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_short_stories);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         //back button inside the tool bar
@@ -72,7 +72,7 @@ public class ShortStories extends AppCompatActivity implements RecyclerViewTrack
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        RecyclerView rv = (RecyclerView) findViewById(R.id.recyclerViewTrackList2);
+        RecyclerView rv = findViewById(R.id.recyclerViewTrackList2);
         rv.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
 
         mAdapter = new RecyclerViewTrack(trackList,this);
