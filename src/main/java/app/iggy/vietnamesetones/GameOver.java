@@ -36,7 +36,7 @@ public class GameOver extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_game_over);
 
-        Toolbar toolbar = ( Toolbar ) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // The toolbar is hidden; a missing action bar is ignored.
@@ -54,9 +54,9 @@ public class GameOver extends AppCompatActivity {
         mInterstitialAd.loadAd(adRequest);
 
         int score = getIntent().getIntExtra("GAME_SCORE", 0);
-        gameOverScore = ( TextView ) findViewById(R.id.game_over_score);
-        btnTryAgain =  (  Button ) findViewById(R.id.game_over_btntryagain);
-        btnExit = (   Button ) findViewById(R.id.game_over_btnexit);
+        gameOverScore = findViewById(R.id.game_over_score);
+        btnTryAgain = findViewById(R.id.game_over_btntryagain);
+        btnExit = findViewById(R.id.game_over_btnexit);
 
         gameOverScore.setText("Score: "+score);
 
