@@ -101,7 +101,6 @@ public class FragmentFavCategories extends Fragment implements LoaderManager.Loa
     @Override
     public void onLoadFinished(@NonNull Loader<Cursor> loader, Cursor data) {
         mAdapter.swapCursor(data);
-        int count = mAdapter.getItemCount();
         // This is checked after every swap, so the animation appears for an empty result and
         // disappears again on a reload that brings rows.
         if (mAdapter.getItemCount() == 0) {

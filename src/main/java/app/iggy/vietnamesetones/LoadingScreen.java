@@ -366,7 +366,7 @@ public class LoadingScreen extends AppCompatActivity {
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
                 //say how big it is
-                Log.d("LoadingScreen", "onDataChange: size is: " + snapshot.getChildrenCount());
+                Log.d(TAG, "onDataChange: size is: " + snapshot.getChildrenCount());
 
                 //categories
                 for (DataSnapshot ds : snapshot.getChildren()) {
@@ -377,13 +377,13 @@ public class LoadingScreen extends AppCompatActivity {
                     String image = ds.child("image").getValue(String.class);
 
                     //turn categories into tones
-                    Log.d("LoadingScreen", "onDataChange: name: " + title);
+                    Log.d(TAG, "onDataChange: name: " + title);
                     Tone tone = new Tone(id, title, image);
                     // Entries are only appended to the static list, never cleared, so loading a
                     // second time adds duplicates.
                     MadeActivityRemadeWithFragments.toneList2.add(tone);
                 }
-                Log.d("LoadingScreen", "onDataChange: hereeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeee");
+                Log.d(TAG, "onDataChange: hereeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeee");
 
                 //now that the categories are read, load categories and vocabulary
                 loadCategories();
@@ -433,7 +433,7 @@ public class LoadingScreen extends AppCompatActivity {
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
                 //say how big it is
-                Log.d("LoadingScreen", "onDataChange: size is: " + snapshot.getChildrenCount());
+                Log.d(TAG, "onDataChange: size is: " + snapshot.getChildrenCount());
 
                 //vocabulary
                 for (DataSnapshot ds : snapshot.getChildren()) {
@@ -448,7 +448,7 @@ public class LoadingScreen extends AppCompatActivity {
                     String translation = ds.child("translation").getValue(String.class);
 
                     //turn vocabulary entries into Category objects
-                    Log.d("LoadingScreen", "onDataChange: name: " + category);
+                    Log.d(TAG, "onDataChange: name: " + category);
                     // The constructor takes title before noAccent and translation before tone,
                     // unlike the order the fields are read above.
                     Category category1 = new Category(id, category, title, noAccent, translation, tone, track);

@@ -209,7 +209,7 @@ public class MadeActivityRemadeWithFragments extends AppCompatActivity implement
 			@Override
 			public void onDataChange(@NonNull DataSnapshot snapshot)
 			{
-				Log.d("MadeActivityRemadeWithF", "onDataChange: size is: " + snapshot.getChildrenCount());
+				Log.d(TAG, "onDataChange: size is: " + snapshot.getChildrenCount());
 
 				for (DataSnapshot dataSnapshot : snapshot.getChildren())
 				{
@@ -219,7 +219,7 @@ public class MadeActivityRemadeWithFragments extends AppCompatActivity implement
 					String category = dataSnapshot.child("category").getValue(String.class);
 					String image = dataSnapshot.child("image").getValue(String.class);
 
-					Log.d("MadeActivityRemadeWithF", "onDataChange: name: " + category);
+					Log.d(TAG, "onDataChange: name: " + category);
 
 					Tone tone = new Tone(id, category, image);
 
@@ -290,7 +290,7 @@ public class MadeActivityRemadeWithFragments extends AppCompatActivity implement
 			@Override
 			public void onDataChange(@NonNull DataSnapshot snapshot)
 			{
-				Log.d("MadeActivityRemadeWithF", "onDataChange: size is: " + snapshot.getChildrenCount());
+				Log.d(TAG, "onDataChange: size is: " + snapshot.getChildrenCount());
 
 				for (DataSnapshot dataSnapshot : snapshot.getChildren())
 				{
@@ -303,7 +303,7 @@ public class MadeActivityRemadeWithFragments extends AppCompatActivity implement
 					String track = dataSnapshot.child("track").getValue(String.class);
 					String translation = dataSnapshot.child("translation").getValue(String.class);
 
-					Log.d("MadeActivityRemadeWithF", "onDataChange: name: " + category);
+					Log.d(TAG, "onDataChange: name: " + category);
 
 					Category category1 = new Category(id, category, title, noaccent, translation, tones, track);
 
@@ -387,7 +387,7 @@ public class MadeActivityRemadeWithFragments extends AppCompatActivity implement
 		AppDialog dialog = new AppDialog();
 		Bundle args = new Bundle();
 
-		args.putInt("id", 1);
+		args.putInt("id", FragmentFavCategories.DIALOG_ID_DELETE);
 		args.putString("message",
 				getString(R.string.deldiag_message));
 		args.putInt("positive_rid", R.string.deldiag_positive_caption);

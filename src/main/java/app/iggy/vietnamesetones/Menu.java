@@ -388,7 +388,7 @@ public class Menu extends AppCompatActivity implements NavigationView.OnNavigati
             Task<Void> flow = manager.launchReviewFlow(this, reviewInfo);
             Log.d(TAG, "startReviewFlow: hereeeeeeeeee");
 
-            Task<Void> completeTask = flow.addOnCompleteListener(successTask -> {
+            flow.addOnCompleteListener(successTask -> {
                 // The counter goes back to 0 and the date to "", which are the same values the
                 // getters return when nothing is stored.
                 setCounterForShowingInAppReview(Menu.this,IN_APP_REVIEW_PREF,IN_APP_REVIEW_COUNTER,0);
