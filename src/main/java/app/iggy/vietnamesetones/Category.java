@@ -3,7 +3,7 @@ package app.iggy.vietnamesetones;
 import java.io.Serializable;
 
 public class Category implements Serializable {
-    public static final long serialVersion = 20161120L;
+    public static final long serialVersionUID = 20161120L;
 
     // Fields
     private long m_id;

@@ -6,11 +6,7 @@ import java.io.Serializable;
  * Serializable record for one news entry: id, title, script, news text and key.
  */
 public class News implements Serializable {
-    /**
-     * Java serialization only reads a field named serialVersionUID, so this constant does not set
-     * the stream version.
-     */
-    public static final long serialVersion = 20161120L;
+    public static final long serialVersionUID = 20161120L;
     private long m_id;
     private final String mTitle;
     private final String mScript;

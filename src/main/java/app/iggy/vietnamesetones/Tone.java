@@ -7,11 +7,7 @@ import java.io.Serializable;
  */
 public class Tone implements Serializable {
 
-    /**
-     * Java serialization only reads a field named serialVersionUID, so this value does not affect
-     * it.
-     */
-    public static final long serialVersion = 20161120L;
+    public static final long serialVersionUID = 20161120L;
 
     private static final String TAG = "Tone";
 

@@ -7,7 +7,7 @@ import java.io.Serializable;
  */
 public class ToneDB implements Serializable {
 
-    public static final long serialVersion = 20161120L;
+    public static final long serialVersionUID = 20161120L;
 
     private static final String TAG = "ToneDB";
 

@@ -8,10 +8,7 @@ import java.io.Serializable;
  */
 public class Track implements Serializable {
 
-    /**
-     * Java serialization only reads serialVersionUID, so this field does not version the stream.
-     */
-    public static final long serialVersion = 20161120L;
+    public static final long serialVersionUID = 20161120L;
 
     private long m_id;
     private final String mTitle;
