@@ -102,7 +102,7 @@ public class MediaPlayerForNews extends AppCompatActivity implements RecyclerVie
             values.put("_id", news.getM_id());
             values.put("Title", news.getmTitle());
             values.put("Script", news.getmScript());
-            values.put("Sound", news.getmNews());
+            values.put("Sound", news.getmTrack());
 
             cr.insert(NewsDBContract.CONTENT_URI, values);
         }

@@ -3,24 +3,21 @@ package app.iggy.vietnamesetones;
 import java.io.Serializable;
 
 /**
- * Serializable record for one news entry: id, title, script, news text and key.
+ * Serializable record for one news entry: id, title, script, audio track and key.
  */
 public class News implements Serializable {
     public static final long serialVersionUID = 20161120L;
     private long m_id;
     private final String mTitle;
     private final String mScript;
-    private final String mNews;
+    private final String mTrack;
     private final String mKey;
 
-    /**
-     * The parameters map by position: artist becomes the script and album becomes the news text.
-     */
-    public News(long id, String title, String artist, String album, String key) {
+    public News(long id, String title, String script, String track, String key) {
         m_id = id;
         mTitle = title;
-        mScript = artist;
-        mNews = album;
+        mScript = script;
+        mTrack = track;
         mKey = key;
     }
 
@@ -36,8 +33,8 @@ public class News implements Serializable {
         return mScript;
     }
 
-    public String getmNews() {
-        return mNews;
+    public String getmTrack() {
+        return mTrack;
     }
 
     public String getmKey() {
@@ -46,11 +43,11 @@ public class News implements Serializable {
 
     @Override
     public String toString() {
-        // Leaves out id and key, and labels the news text as mTrack.
+        // Leaves out id and key.
         return "News{" +
                 "mTitle='" + mTitle + '\'' +
                 ", mScript='" + mScript + '\'' +
-                ", mTrack='" + mNews + '\'' +
+                ", mTrack='" + mTrack + '\'' +
                 '}';
     }
 }
