@@ -349,7 +349,7 @@ public class MadeActivityRemadeWithFragments extends AppCompatActivity implement
 
 
 	@Override
-	public void onEditClick(Category category)
+	public void onRemoveClick(Category category)
 	{
 		// Removes the word's row from the local database.
 		ContentResolver contentResolver = getContentResolver();
@@ -359,13 +359,13 @@ public class MadeActivityRemadeWithFragments extends AppCompatActivity implement
 	}
 
 	@Override
-	public void onDeleteClick(Category category)
+	public void onSaveClick(Category category)
 	{
 		// Stores the word as a row in the local database.
 		ContentResolver contentResolver = getContentResolver();
 		ContentValues values;
 		values = new ContentValues();
-		// The row's _id reuses the word's m_id, which is what lets onEditClick and
+		// The row's _id reuses the word's m_id, which is what lets onRemoveClick and
 		// onPositiveDialogResult find it again through buildContactUri.
 		values.put("_id", Long.valueOf(category.getM_id()));
 		values.put("Name", category.getTitle());
@@ -382,7 +382,7 @@ public class MadeActivityRemadeWithFragments extends AppCompatActivity implement
 
 
 	@Override
-	public void onDeleteClick2(Category category)
+	public void onDeleteClick(Category category)
 	{
 		AppDialog dialog = new AppDialog();
 		Bundle args = new Bundle();

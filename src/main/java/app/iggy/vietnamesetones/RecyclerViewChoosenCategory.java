@@ -25,8 +25,8 @@ public class RecyclerViewChoosenCategory extends RecyclerView.Adapter<RecyclerVi
     private OnTaskClickListener mListener;
 
     interface OnTaskClickListener{
-        void onEditClick(Category pCategory);
-        void onDeleteClick(Category pCategory);
+        void onRemoveClick(Category pCategory);
+        void onSaveClick(Category pCategory);
     }
 
     public RecyclerViewChoosenCategory(List<Category> pCategories, OnTaskClickListener pListener) {
@@ -67,14 +67,14 @@ public class RecyclerViewChoosenCategory extends RecyclerView.Adapter<RecyclerVi
                                 // The branch is chosen by whether the title is stored at click
                                 // time, before the listener call has run.
                                 if (checkIfExist(mCategories.get(position).getTitle())) {
-                                    mListener.onEditClick(mCategories.get(position));
+                                    mListener.onRemoveClick(mCategories.get(position));
                                     YoYo.with(Techniques.Bounce)
                                             .duration(700)
                                             .repeat(0)
                                             .playOn(holder.save);
                                     holder.save.setImageResource(R.drawable.baseline_favorite_black_18dp);
                                 } else {
-                                    mListener.onDeleteClick(mCategories.get(position));
+                                    mListener.onSaveClick(mCategories.get(position));
                                     holder.save.setImageResource(R.drawable.baseline_favorite_border_black_18dp);
                                     YoYo.with(Techniques.BounceIn)
                                             .duration(700)

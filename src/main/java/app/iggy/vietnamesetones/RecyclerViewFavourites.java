@@ -21,9 +21,9 @@ public class RecyclerViewFavourites extends RecyclerView.Adapter<RecyclerViewFav
     private OnTaskClickListener mListener;
 
     interface OnTaskClickListener {
-        void onEditClick(Category tone);
+        void onRemoveClick(Category tone);
 
-        void onDeleteClick2(Category tone);
+        void onDeleteClick(Category tone);
     }
 
     public RecyclerViewFavourites(Cursor pCursor, OnTaskClickListener pListener) {
@@ -77,7 +77,7 @@ public class RecyclerViewFavourites extends RecyclerView.Adapter<RecyclerViewFav
                             if (mListener != null) {
                                 // The Category built at bind time is passed on, so the delete
                                 // targets this row's record even if the cursor moves later.
-                                mListener.onDeleteClick2(tone);
+                                mListener.onDeleteClick(tone);
                                 // This rebinds from the cursor currently held; new rows appear
                                 // only after a new cursor is swapped in.
                                 notifyDataSetChanged();
