@@ -89,7 +89,7 @@ public class AppProvider extends ContentProvider {
         }
         int count = selectionArgs == null ? 0 : selectionArgs.length;
         String[] args = new String[count + 1];
-        args[0] = String.valueOf(CategoryDBContract.getContactId(uri));
+        args[0] = String.valueOf(CategoryDBContract.getRowId(uri));
         if (count > 0) {
             System.arraycopy(selectionArgs, 0, args, 1, count);
         }

@@ -40,11 +40,11 @@ public class CategoryDBContract {
     }
 
     // Helper method to build URI
-    static Uri buildContactUri(long id) {
+    static Uri buildRowUri(long id) {
         return ContentUris.withAppendedId(CONTENT_URI, id);
     }
 
-    static long getContactId(Uri uri) {
+    static long getRowId(Uri uri) {
 
         return ContentUris.parseId(uri);
     }

@@ -30,15 +30,15 @@ public class GraphDBContract {
     }
 
     /**
-     * Appends the id as the last path segment, e.g. .../Graph/5. getContactId reads it back and
+     * Appends the id as the last path segment, e.g. .../Graph/5. getRowId reads it back and
      * throws NumberFormatException if that segment is not a number.
      */
-    static Uri buildContactUri(long contactId) {
-        return ContentUris.withAppendedId(CONTENT_URI, contactId);
+    static Uri buildRowUri(long id) {
+        return ContentUris.withAppendedId(CONTENT_URI, id);
     }
 
 
-    static long getContactId(Uri uri) {
+    static long getRowId(Uri uri) {
         return ContentUris.parseId(uri);
     }
 

@@ -354,7 +354,7 @@ public class MadeActivityRemadeWithFragments extends AppCompatActivity implement
 		// Removes the word's row from the local database.
 		ContentResolver contentResolver = getContentResolver();
 
-		contentResolver.delete(CategoryDBContract.buildContactUri(category.getM_id()), null, null);
+		contentResolver.delete(CategoryDBContract.buildRowUri(category.getM_id()), null, null);
 
 	}
 
@@ -366,7 +366,7 @@ public class MadeActivityRemadeWithFragments extends AppCompatActivity implement
 		ContentValues values;
 		values = new ContentValues();
 		// The row's _id reuses the word's m_id, which is what lets onRemoveClick and
-		// onPositiveDialogResult find it again through buildContactUri.
+		// onPositiveDialogResult find it again through buildRowUri.
 		values.put("_id", Long.valueOf(category.getM_id()));
 		values.put("Name", category.getTitle());
 		values.put("Number", category.getTranslation());
@@ -410,7 +410,7 @@ public class MadeActivityRemadeWithFragments extends AppCompatActivity implement
 		ContentResolver contentResolver = getContentResolver();
 
 		// dialogId is not checked, so any positive result from this listener deletes a row.
-		contentResolver.delete(CategoryDBContract.buildContactUri(taskId), null, null);
+		contentResolver.delete(CategoryDBContract.buildRowUri(taskId), null, null);
 
 	}
 

@@ -98,7 +98,7 @@ public class MediaPlayerForNews extends AppCompatActivity implements RecyclerVie
             ContentResolver cr = getContentResolver();
             ContentValues values = new ContentValues();
             // The news id is stored as _id so onRemoveFavourite and the delete dialog can find the
-            // same row again through buildContactUri.
+            // same row again through buildRowUri.
             values.put("_id", news.getM_id());
             values.put("Title", news.getmTitle());
             values.put("Script", news.getmScript());
@@ -115,7 +115,7 @@ public class MediaPlayerForNews extends AppCompatActivity implements RecyclerVie
             long trackId = news.getM_id();
             // The row is chosen by the id in the URI alone, so the selection and its arguments
             // stay null.
-            cr.delete(NewsDBContract.buildContactUri(trackId), null, null);
+            cr.delete(NewsDBContract.buildRowUri(trackId), null, null);
         }
     }
 
@@ -140,7 +140,7 @@ public class MediaPlayerForNews extends AppCompatActivity implements RecyclerVie
         // Bundle.getLong gives 0 when the key is absent, so the delete then targets id 0.
         long NewsId = args.getLong("NewsId");
         ContentResolver cr = getContentResolver();
-        cr.delete(NewsDBContract.buildContactUri(NewsId), null, null);
+        cr.delete(NewsDBContract.buildRowUri(NewsId), null, null);
 
     }
 

@@ -149,7 +149,7 @@ public class MediaPlayerWithFragments extends AppCompatActivity implements Recyc
         {
             ContentResolver cr = getContentResolver();
             long trackId = t.getM_id();
-            cr.delete(TrackDBContract.buildContactUri(trackId), null, null);
+            cr.delete(TrackDBContract.buildRowUri(trackId), null, null);
         }
     }
 
@@ -173,7 +173,7 @@ public class MediaPlayerWithFragments extends AppCompatActivity implements Recyc
         // The key must match onDeleteClick. A missing key yields 0.
         long trackId = args.getLong("TrackId");
         ContentResolver cr = getContentResolver();
-        cr.delete(TrackDBContract.buildContactUri(trackId), null, null);
+        cr.delete(TrackDBContract.buildRowUri(trackId), null, null);
 
     }
 

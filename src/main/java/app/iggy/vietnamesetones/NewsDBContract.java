@@ -23,14 +23,14 @@ public class NewsDBContract {
     /**
      * Appends the id as a path segment, for example id 5 gives CONTENT_URI followed by "/5".
      */
-    static Uri buildContactUri(long contactID){
-        return ContentUris.withAppendedId(CONTENT_URI, contactID);
+    static Uri buildRowUri(long id){
+        return ContentUris.withAppendedId(CONTENT_URI, id);
     }
 
     /**
      * Reads the last path segment as a number. It returns -1 when the URI has no path segment.
      */
-    static long getContactId(Uri uri){
+    static long getRowId(Uri uri){
         return ContentUris.parseId(uri);
     }
 

@@ -129,7 +129,7 @@ public class ShortStories extends AppCompatActivity implements RecyclerViewTrack
 
         ContentResolver contentResolver = getContentResolver();
         // Deletes the row URI built from the same id that onSaveFavourite stored as _id.
-        contentResolver.delete(TrackDBContract.buildContactUri(track.getM_id()),null,null);
+        contentResolver.delete(TrackDBContract.buildRowUri(track.getM_id()),null,null);
 
     }
 

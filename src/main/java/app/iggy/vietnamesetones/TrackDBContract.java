@@ -19,10 +19,10 @@ public class TrackDBContract {
     }
 
     /**
-     * Appends the row id to CONTENT_URI, for example id 5 gives .../Tracks/5. getContactId
+     * Appends the row id to CONTENT_URI, for example id 5 gives .../Tracks/5. getRowId
      * reverses this.
      */
-    static Uri buildContactUri(long id) {
+    static Uri buildRowUri(long id) {
         return ContentUris.withAppendedId(CONTENT_URI, id);
     }
 
@@ -30,7 +30,7 @@ public class TrackDBContract {
      * Reads the last path segment as the id. A non-numeric segment makes parseId throw
      * NumberFormatException.
      */
-    static long getContactId(Uri uri) {
+    static long getRowId(Uri uri) {
         return ContentUris.parseId(uri);
     }
 }

@@ -62,7 +62,7 @@ public class AppProviderTest {
             assertTrue(names.toString().startsWith("Bàn,"));
         }
 
-        assertEquals(1, resolver.delete(CategoryDBContract.buildContactUri(7), null, null));
+        assertEquals(1, resolver.delete(CategoryDBContract.buildRowUri(7), null, null));
         assertFalse(handMade.isExist("mũi"));
         assertTrue(handMade.isExist("Bàn"));
     }
@@ -75,10 +75,10 @@ public class AppProviderTest {
         values.put("Sound", "https://example.org/meo.mp3");
         Uri row = resolver.insert(TrackDBContract.CONTENT_URI, values);
 
-        assertEquals(TrackDBContract.buildContactUri(12), row);
+        assertEquals(TrackDBContract.buildRowUri(12), row);
         assertTrue(handMade.trackisExist("Con mèo"));
         assertFalse(handMade.newsisExist("Con mèo"));
-        assertEquals(1, resolver.delete(TrackDBContract.buildContactUri(12), null, null));
+        assertEquals(1, resolver.delete(TrackDBContract.buildRowUri(12), null, null));
         assertFalse(handMade.trackisExist("Con mèo"));
     }
 
